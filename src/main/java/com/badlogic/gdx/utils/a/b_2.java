@@ -1,0 +1,18 @@
+package com.badlogic.gdx.utils.a;
+
+import com.badlogic.gdx.utils.d;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class b_2 implements d {
+  private final ExecutorService executor;
+  
+  /**
+   * Keeps paramInt worker threads. newFixedThreadPool throws IllegalArgumentException when it is
+   * below one.
+   */
+  public b_2(int paramInt) {
+    this.executor = Executors.newFixedThreadPool(paramInt, new a_2(this));
+  }
+}

@@ -1,0 +1,38 @@
+package com.pelvetro;
+
+class BackKeyListener2
+        extends c.a.a.f.a.c.b_2
+{
+    final MenuScreen owner;
+
+    BackKeyListener2(MenuScreen menuScreen)
+    {
+        super();
+        this.owner = menuScreen;
+    }
+
+    @Override
+    public boolean a(c.a.a.f.a.f inputEvent,
+                     float float1,
+                     float float2,
+                     int pointer,
+                     int button)
+    {
+        // Touch events are never consumed.
+        return false;
+    }
+
+    @Override
+    public boolean a(c.a.a.f.a.f actor,
+                     int keyCode)
+    {
+        // back or escape key
+        if (keyCode == 4 ||
+                keyCode == 131)
+        {
+            QuitDialog.quitGame();
+        }
+        // Returns false even after quitGame, so the key event is still reported as unhandled.
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelvetro;
+
+class ClearBoardTask implements Runnable {
+
+    final MoveFinishTask owner;
+    
+	ClearBoardTask(MoveFinishTask mfs) {
+        owner = mfs;
+    }
+
+    @Override
+	public void run() {
+        GameScreen.diceButton.a(c.a.a.f.a.j.disabled);
+        GameScreen.disableButtons();
+        // The panel shows first, then the sound, and rewardShown suppresses only the sound.
+        GameScreen.showResultPanel();
+        if(!LudoGame.rewardShown) {
+			c.a.a.b.d sound = LudoGame.dicerollSound;
+			sound.setVolume(sound.play(), 0.6f);
+		}
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelvetro;
+
+class ColourLogTask implements Runnable {
+
+    final DiceRollTask parent;
+
+    ColourLogTask(DiceRollTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        // Hands the turn on through Logger.log; the text is ignored.
+        Logger.log(" game>1 current colour 3");
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelvetro;
+
+import c.a.a.e_2;
+import c.a.a.f_2;
+
+final class ConfirmQuitListener extends c.a.a.f.a.h {
+   /**
+    * Returns to the menu and resets the GameScreen flags. They are static, so they outlive the
+    * screen.
+    */
+   @Override
+   public boolean a(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
+      ((e_2)f_2.a.getApplicationListener()).a(new MenuScreen());
+      GameScreen.boardLayer.a(c.a.a.f.a.j.enabled);
+      GameScreen.isRunning = true;
+      GameScreen.resultShown = false;
+      if(LudoGame.callback != null) {
+         LudoGame.callback.onUserAction();
+      }
+
+      return false;
+   }
+}

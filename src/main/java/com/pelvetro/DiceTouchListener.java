@@ -1,0 +1,27 @@
+package com.pelvetro;
+
+/**
+ * rewardShown false is the sound-on state, since SoundToggleListener shows onsound.png then. So
+ * the roll sound plays only in that state.
+ */
+class DiceTouchListener extends c.a.a.f.a.h {
+	final PlayerBoard board;
+
+	DiceTouchListener(final PlayerBoard playerBoard) {
+		board = playerBoard;
+	}
+
+	@Override
+	public boolean a(final c.a.a.f.a.f event, final float x, final float y, final int pointer, final int button) {
+		board.diceButton.a(c.a.a.f.a.j.disabled);
+		GameScreen.showResultPanel();
+
+		if (LudoGame.rewardShown == false) {
+			final long id = LudoGame.dicerollSound.play();
+			LudoGame.dicerollSound.setVolume(id, 0.6f);
+		}
+
+		return false;
+	}
+
+}

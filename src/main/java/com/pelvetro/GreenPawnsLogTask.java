@@ -1,0 +1,16 @@
+package com.pelvetro;
+
+class GreenPawnsLogTask implements Runnable {
+
+    final DiceRollTask parent;
+
+    GreenPawnsLogTask(DiceRollTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        // Hands the turn on through Logger.log; the text is ignored.
+        Logger.log(" greenPawns<6");
+    }
+}

@@ -1,0 +1,18 @@
+package com.pelvetro;
+
+class LoadRewardTask implements Runnable {
+    final AdManager manager;
+
+    LoadRewardTask(AdManager adManager) {
+        this.manager = adManager;
+    }
+
+    /**
+     * Runs on the UI thread via requestRewardedAd, building a fresh request each time.
+     */
+    @Override
+    public void run() {
+        AdManager adManager = this.manager;
+        adManager.rewardedAd.a(adManager.rewardedAdUnitId, adManager.buildAdRequest());
+    }
+}

@@ -1,0 +1,18 @@
+package com.pelvetro;
+
+/**
+ * Runnable that passes the label " blue pawns chance", leading space included, to
+ * GameFlow.advanceState.
+ */
+class LogBluePawnsChanceTask implements Runnable {
+	LogBluePawnsChanceTask(final DiceRollTask diceRollTask) {
+		debugger = diceRollTask;
+	}
+
+	final DiceRollTask debugger;
+
+	@Override
+	public void run() {
+		GameFlow.advanceState(" blue pawns chance");
+	}
+}

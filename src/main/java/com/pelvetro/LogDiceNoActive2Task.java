@@ -1,0 +1,17 @@
+package com.pelvetro;
+
+/**
+ * Runnable that passes the label "dice <6 && no Active 2" to GameFlow.advanceState.
+ */
+class LogDiceNoActive2Task implements Runnable {
+	LogDiceNoActive2Task(final DiceRollTask diceRollTask) {
+		debugger = diceRollTask;
+	}
+
+	final DiceRollTask debugger;
+
+	@Override
+	public void run() {
+		GameFlow.advanceState("dice <6 && no Active 2");
+	}
+}

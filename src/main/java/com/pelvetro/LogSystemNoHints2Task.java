@@ -1,0 +1,17 @@
+package com.pelvetro;
+
+/**
+ * Runnable that passes the fixed label "system no Hints 2" to GameFlow.advanceState.
+ */
+class LogSystemNoHints2Task implements Runnable {
+	LogSystemNoHints2Task(final DiceRollTask diceRollTask) {
+		debugger = diceRollTask;
+	}
+
+	final DiceRollTask debugger;
+
+	@Override
+	public void run() {
+		GameFlow.advanceState("system no Hints 2");
+	}
+}

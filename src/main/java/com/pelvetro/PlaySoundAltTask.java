@@ -1,0 +1,14 @@
+package com.pelvetro;
+
+final class PlaySoundAltTask implements Runnable {
+
+    @Override
+    public void run() {
+        // Same as PlaySoundTask; Logger.log queues this one once resultShown is true.
+        BoardScreen.showResultPanel();
+        if (!Settings.rewardShown) {
+            Settings.dicerollSound.setVolume(Settings.dicerollSound.play(), 0.6f);
+        }
+        BoardScreen.resultShown = true;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelvetro;
+
+final class PlaySoundTask implements Runnable {
+
+    @Override
+    public void run() {
+        // The panel appears even when rewardShown suppresses the dice sound.
+        BoardScreen.showResultPanel();
+        if (!Settings.rewardShown) {
+            Settings.dicerollSound.setVolume(Settings.dicerollSound.play(), 0.6f);
+        }
+        // Set last, so the next single-player call to Logger.log queues PlaySoundAltTask instead.
+        BoardScreen.resultShown = true;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelvetro;
+
+class RedUserLogTask implements Runnable {
+
+    final DiceRollTask parent;
+
+    RedUserLogTask(DiceRollTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        // Hands the turn on through Logger.log; the text is ignored.
+        Logger.log("red user");
+    }
+}

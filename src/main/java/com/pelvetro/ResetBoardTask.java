@@ -1,0 +1,21 @@
+package com.pelvetro;
+
+class ResetBoardTask implements Runnable {
+
+    final MoveFinishTask owner;
+
+	 ResetBoardTask(MoveFinishTask mfs) {
+        owner = mfs;
+    }
+	@Override
+	public void run() {
+        // Dice and buttons are disabled before the sound and the result panel.
+        GameScreen.diceButton.a(c.a.a.f.a.j.disabled);
+        GameScreen.disableButtons();
+        if(!LudoGame.rewardShown) {
+			c.a.a.b.d sound = LudoGame.dicerollSound;
+			sound.setVolume(sound.play(), 0.6f);
+		}
+        GameScreen.showResultPanel();
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelvetro;
+
+import c.a.a.e_2;
+import c.a.a.f_2;
+
+final class RestartListener extends c.a.a.f.a.h {
+
+    @Override
+    public boolean a(c.a.a.f.a.f buttonObject, float mouseX, float mouseY, int mouseButton, int keyCode) {
+        // callback is optional, and playerCount is read for the new screen before resetGame runs.
+        if(LudoGame.callback != null)
+		LudoGame.callback.onStart();
+        ((e_2) f_2.a.getApplicationListener()).a(new GameScreen(0, GameScreen.playerCount));
+        GameScreen.resetGame();
+        return false;
+    }
+}

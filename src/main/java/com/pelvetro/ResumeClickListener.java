@@ -1,0 +1,32 @@
+package com.pelvetro;
+
+/**
+ * A click only calls Settings.callback.onEnd, does nothing when no callback is set, and reports
+ * the event as unhandled.
+ */
+class ResumeClickListener
+        extends c.a.a.f.a.h
+{
+    final MenuScreen owner;
+
+    ResumeClickListener(MenuScreen menuScreen)
+    {
+        super();
+        this.owner = menuScreen;
+    }
+
+    @Override
+    public boolean a(c.a.a.f.a.f inputEvent,
+                     float float1,
+                     float float2,
+                     int pointer,
+                     int button)
+    {
+        GameStateListener listener = Settings.callback;
+        if (listener != null)
+        {
+            listener.onEnd();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelvetro;
+
+/**
+ * Shows the result panel, then plays the dice sound unless rewardShown is set.
+ */
+class SoundAfterResetTask implements Runnable
+{
+    final PathMoveTask task;
+
+    SoundAfterResetTask(PathMoveTask pathMoveTask)
+    {
+        this.task = pathMoveTask;
+    }
+
+    @Override
+    public void run()
+    {
+        BoardScreen.showResultPanel();
+
+        if (!Settings.rewardShown)
+        {
+            c.a.a.b.d sound = Settings.dicerollSound;
+            sound.setVolume(sound.play(), 0.6F);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelvetro;
+
+class SoundListener extends c.a.a.f.a.h {
+   final Piece owner;
+
+   SoundListener(Piece owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Disables the owner's dice button and shows the results. The roll sound plays at volume 0.6
+    * only while LudoGame.rewardShown is false.
+    */
+   @Override
+   public boolean a(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
+      this.owner.diceButton.a(c.a.a.f.a.j.disabled);
+      GameScreen.showResultPanel();
+      if(!LudoGame.rewardShown) {
+         LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6F);
+      }
+
+      return false;
+   }
+}

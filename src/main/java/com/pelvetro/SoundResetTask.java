@@ -1,0 +1,19 @@
+package com.pelvetro;
+
+class SoundResetTask implements Runnable {
+
+    final MoveFinishTask owner;
+	SoundResetTask(MoveFinishTask moveFinishTask) {
+        owner = moveFinishTask;
+    }
+
+	@Override
+	public void run() {
+        // The sound is skipped while rewardShown is set, but the panel shows either way.
+        if(!LudoGame.rewardShown) {
+			c.a.a.b.d sound = LudoGame.dicerollSound;
+			sound.setVolume(sound.play(), 0.6f);
+		}
+        GameScreen.showResultPanel();
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelvetro;
+
+class StringPrintTask implements Runnable {
+
+    final MoveFinishTask owner;
+
+	 StringPrintTask(MoveFinishTask mfs) {
+        owner = mfs;
+    }
+
+	@Override
+	public void run() {
+        // Passes a fixed label, leading space included, to GameFlow.advanceState.
+        GameFlow.advanceState(" 2spaici");
+    }
+}
