@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 class BackKeyListener2
-        extends c.a.a.f.a.c.b_2
+        extends c.a.a.f.a.h
 {
     final MenuScreen owner;
 
@@ -12,7 +12,7 @@ class BackKeyListener2
     }
 
     @Override
-    public boolean a(c.a.a.f.a.f inputEvent,
+    public boolean touchDown(c.a.a.f.a.f inputEvent,
                      float float1,
                      float float2,
                      int pointer,

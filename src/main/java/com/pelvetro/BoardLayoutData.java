@@ -95,8 +95,8 @@ public class BoardLayoutData
         BoardScreen.p2Squares.add(138);
         BoardScreen.p2Squares.add(128);
         BoardScreen.p2Squares.add(118);
-        BoardScreen.p2Squares.add(107);
-        BoardScreen.p2Squares.add(97);
+        BoardScreen.p2Squares.add(108);
+        BoardScreen.p2Squares.add(98);
         BoardScreen.p2Squares.add(89);
         BoardScreen.p2Squares.add(810);
         BoardScreen.p2Squares.add(811);

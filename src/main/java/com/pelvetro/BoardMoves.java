@@ -313,7 +313,7 @@ public class BoardMoves {
 	 */
 	public static void disablePieceButtons() {
 		if (GameScreen.playerCount != 2) {
-			int mode = GameScreen.gameMode;
+			int mode = GameScreen.saveSlot;
 			if (mode != 0 || mode != 90) {
 				if (GameScreen.playerCount == 3) {
 					GameScreen.player1.pawn1.a(c.a.a.f.a.j.disabled);
@@ -356,7 +356,7 @@ public class BoardMoves {
 					return;
 				}
 				// Only a one-player game falls through from here.
-				if (!(GameScreen.gameMode == 0 && GameScreen.playerCount == 1 || GameScreen.playerCount == 1)) {
+				if (!(GameScreen.saveSlot == 0 && GameScreen.playerCount == 1 || GameScreen.playerCount == 1)) {
 					return;
 				}
 			}

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 import c.a.a.e_2;
-import c.a.a.f_2;
+import c.a.a.Gdx;
 
 final class ConfirmQuitListener extends c.a.a.f.a.h {
    /**
@@ -9,8 +9,8 @@ final class ConfirmQuitListener extends c.a.a.f.a.h {
     * screen.
     */
    @Override
-   public boolean a(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
-      ((e_2)f_2.a.getApplicationListener()).a(new MenuScreen());
+   public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
+      ((e_2)Gdx.app.getApplicationListener()).a(new MenuScreen());
       GameScreen.boardLayer.a(c.a.a.f.a.j.enabled);
       GameScreen.isRunning = true;
       GameScreen.resultShown = false;

@@ -45,7 +45,7 @@ final class DiceRollTask implements Runnable {
             BoardScreen.player1.recordRoll(BoardScreen.stepCount);
             BoardScreen.fadeOverlay.a(a_2.a(
                 a_2.a(1.0f),
-                a_2.a(new Player1NoSixTask(this))
+                a_2.a(new LogUserDiceTask(this))
             ));
         } else if (BoardScreen.currentPlayer == 1 && BoardScreen.player1.rollable) {
             BoardScreen.player1.recordRoll(BoardScreen.stepCount);
@@ -62,13 +62,13 @@ final class DiceRollTask implements Runnable {
                 // roll of 5 gives 58 and falls through to the no-move task.
                 if (pawn != null && pawn.to + BoardScreen.stepCount <= 57) {
                     pawn.a(j.disabled);
-                    pawn.player.hideHighlights();
+                    pawn.player.resetPawns();
                     BoardScreen.movePiece(pawn);
                     BoardMoves.disablePieceButtons();
                 } else {
                     BoardScreen.fadeOverlay.a(a_2.a(
                         a_2.a(0.6f),
-                        a_2.a(new Player1NoMoveTask(this))
+                        a_2.a(new LogUserNoHintsTask(this))
                     ));
                 }
             }
@@ -77,21 +77,21 @@ final class DiceRollTask implements Runnable {
             BoardScreen.player3.recordRoll(BoardScreen.stepCount);
             BoardScreen.player3.rollable = true;
             // The computer's opening six always moves pawn1.
-            ComputerPlayer.move(BoardScreen.player3.pawn1);
+            PawnClickListener.handlePawnClick(BoardScreen.player3.pawn1);
         } else if (BoardScreen.playerCount == 1 && BoardScreen.currentPlayer == 3 && BoardScreen.stepCount < 6 && !BoardScreen.player3.rollable) {
             BoardScreen.player3.recordRoll(BoardScreen.stepCount);
             BoardScreen.fadeOverlay.a(a_2.a(
                 a_2.a(0.6f),
-                a_2.a(new ComputerNoSixTask(this))
+                a_2.a(new LogSystemDiceTask(this))
             ));
         } else if (BoardScreen.playerCount == 1 && BoardScreen.currentPlayer == 3 && BoardScreen.player3.rollable) {
             BoardScreen.player3.recordRoll(BoardScreen.stepCount);
             if (BoardScreen.stepCount == 6) {
                 // Captures against player 1 are tried before anything else; a non-null result
                 // always moves its first pawn.
-                Pawn[] captures = BoardMoves.findCaptureMoves(BoardScreen.player3, BoardScreen.stepCount, 26, BoardScreen.player1);
+                Pawn[] captures = BoardMoves.findMatchingPair(BoardScreen.player3, BoardScreen.stepCount, 26, BoardScreen.player1);
                 if (captures != null) {
-                    ComputerPlayer.move(captures[0]);
+                    PawnClickListener.handlePawnClick(captures[0]);
                 } else if (captures == null) {
                     // A six brings a pawn out of the base first
                     Pawn homePawn;
@@ -108,64 +108,64 @@ final class DiceRollTask implements Runnable {
                         homePawn = null;
                     }
                     if (homePawn != null) {
-                        ComputerPlayer.move(homePawn);
+                        PawnClickListener.handlePawnClick(homePawn);
                     } else if (homePawn == null) {
                         // chosen is used only when more than one pawn can move; with one or none,
                         // firstMovablePawn decides instead.
-                        Pawn chosen = BoardScreen.player3.pickPawn(BoardScreen.player3, BoardScreen.stepCount);
+                        Pawn chosen = BoardScreen.player3.pickPawnToMove(BoardScreen.player3, BoardScreen.stepCount);
                         if (PlayerBoard.countMovablePawns(BoardScreen.player3) <= 1) {
                             Pawn pawn = PlayerBoard.firstMovablePawn(BoardScreen.player3);
                             // Same 57 limit as for human players.
                             if (pawn != null && pawn.to + BoardScreen.stepCount <= 57) {
                                 pawn.a(j.disabled);
-                                pawn.player.hideHighlights();
+                                pawn.player.resetPawns();
                                 BoardScreen.movePiece(pawn);
                                 BoardMoves.disablePieceButtons();
                             } else {
                                 BoardScreen.fadeOverlay.a(a_2.a(
                                     a_2.a(0.6f),
-                                    a_2.a(new ComputerSixNoMoveTask(this))
+                                    a_2.a(new LogSystemNoHintsTask(this))
                                 ));
                             }
                         } else if (chosen == null) {
-                            // Several pawns are movable but pickPawn returned none, so
-                            // ComputerSixNoPawnTask handles the turn.
+                            // Several pawns are movable but pickPawnToMove returned none, so
+                            // LogSystemNoHints2Task handles the turn.
                             BoardScreen.fadeOverlay.a(a_2.a(
                                 a_2.a(0.6f),
-                                a_2.a(new ComputerSixNoPawnTask(this))
+                                a_2.a(new LogSystemNoHints2Task(this))
                             ));
                         } else {
-                            ComputerPlayer.move(chosen);
+                            PawnClickListener.handlePawnClick(chosen);
                         }
                     }
                 }
             } else if (BoardScreen.stepCount < 6) {
                 // Same order as a six, except that no pawn is brought out of the base.
-                Pawn[] captures = BoardMoves.findCaptureMoves(BoardScreen.player3, BoardScreen.stepCount, 26, BoardScreen.player1);
+                Pawn[] captures = BoardMoves.findMatchingPair(BoardScreen.player3, BoardScreen.stepCount, 26, BoardScreen.player1);
                 if (captures != null) {
-                    ComputerPlayer.move(captures[0]);
+                    PawnClickListener.handlePawnClick(captures[0]);
                 } else if (captures == null) {
-                    Pawn chosen = BoardScreen.player3.pickPawn(BoardScreen.player3, BoardScreen.stepCount);
+                    Pawn chosen = BoardScreen.player3.pickPawnToMove(BoardScreen.player3, BoardScreen.stepCount);
                     if (PlayerBoard.countMovablePawns(BoardScreen.player3) <= 1) {
                         Pawn pawn = PlayerBoard.firstMovablePawn(BoardScreen.player3);
                         if (pawn != null && pawn.to + BoardScreen.stepCount <= 57) {
                             pawn.a(j.disabled);
-                            pawn.player.hideHighlights();
+                            pawn.player.resetPawns();
                             BoardScreen.movePiece(pawn);
                             BoardMoves.disablePieceButtons();
                         } else {
                             BoardScreen.fadeOverlay.a(a_2.a(
                                 a_2.a(0.6f),
-                                a_2.a(new ComputerNoMoveTask(this))
+                                a_2.a(new LogDiceNoActiveTask(this))
                             ));
                         }
                     } else if (chosen == null) {
                         BoardScreen.fadeOverlay.a(a_2.a(
                             a_2.a(0.6f),
-                            a_2.a(new ComputerNoPawnTask(this))
+                            a_2.a(new LogDiceNoActive2Task(this))
                         ));
                     } else {
-                        ComputerPlayer.move(chosen);
+                        PawnClickListener.handlePawnClick(chosen);
                     }
                 }
             }
@@ -193,7 +193,7 @@ final class DiceRollTask implements Runnable {
                 Pawn pawn = PlayerBoard.firstMovablePawn(BoardScreen.player3);
                 if (pawn != null && pawn.to + BoardScreen.stepCount <= 57) {
                     pawn.a(j.disabled);
-                    pawn.player.hideHighlights();
+                    pawn.player.resetPawns();
                     BoardScreen.movePiece(pawn);
                     BoardMoves.disablePieceButtons();
                 } else {
@@ -226,13 +226,13 @@ final class DiceRollTask implements Runnable {
                 Pawn pawn = PlayerBoard.firstMovablePawn(BoardScreen.player2);
                 if (pawn != null && pawn.to + BoardScreen.stepCount <= 57) {
                     pawn.a(j.disabled);
-                    pawn.player.hideHighlights();
+                    pawn.player.resetPawns();
                     BoardScreen.movePiece(pawn);
                     BoardMoves.disablePieceButtons();
                 } else {
                     BoardScreen.fadeOverlay.a(a_2.a(
                         a_2.a(0.6f),
-                        a_2.a(new Player2NoMoveTask(this))
+                        a_2.a(new LogGreenPawnsTask(this))
                     ));
                 }
             }
@@ -244,7 +244,7 @@ final class DiceRollTask implements Runnable {
             BoardScreen.player4.recordRoll(BoardScreen.stepCount);
             BoardScreen.fadeOverlay.a(a_2.a(
                 a_2.a(0.6f),
-                a_2.a(new Player4NoSixTask(this))
+                a_2.a(new LogBlueChangeTurnTask(this))
             ));
         } else if (BoardScreen.currentPlayer == 4 && BoardScreen.player4.rollable) {
             BoardScreen.player4.recordRoll(BoardScreen.stepCount);
@@ -257,13 +257,13 @@ final class DiceRollTask implements Runnable {
                 Pawn pawn = PlayerBoard.firstMovablePawn(BoardScreen.player4);
                 if (pawn != null && pawn.to + BoardScreen.stepCount <= 57) {
                     pawn.a(j.disabled);
-                    pawn.player.hideHighlights();
+                    pawn.player.resetPawns();
                     BoardScreen.movePiece(pawn);
                     BoardMoves.disablePieceButtons();
                 } else {
                     BoardScreen.fadeOverlay.a(a_2.a(
                         a_2.a(0.6f),
-                        a_2.a(new Player4NoMoveTask(this))
+                        a_2.a(new LogBluePawnsChanceTask(this))
                     ));
                 }
             }
@@ -281,7 +281,7 @@ final class DiceRollTask implements Runnable {
         if (turnCount > 6) {
             turnCount = 6;
         }
-        c.a.a.f.a.c.g gr = new c.a.a.f.a.c.g(new com.badlogic.gdx.graphics.g2d.d(ActorFactory.loadTexture("dice/"+turnCount+".png")));
+        c.a.a.f.a.c.g gr = new c.a.a.f.a.c.g(new com.badlogic.gdx.graphics.g2d.f(ActorFactory.loadTexture("dice/"+turnCount+".png")));
         diceButton.a(gr);  
         diceButton.b(true);      
     }

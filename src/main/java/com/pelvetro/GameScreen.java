@@ -62,12 +62,12 @@ public class GameScreen implements c.a.a.n{
 	public static ArrayList<com.badlogic.gdx.math.r> activePath;
 	static int currentPlayer = 1;
 	public static float tokenSize = 31;
-	static float cellSize = 40;
-	public static float diceX = 457, diceY = 31;
-	static float stageWidthHalf = 257, stageHeightHalf = 612;
-	static Random rand = new Random();
+	static float path2BaseX = 40;
+	public static float path2BaseY = 457, diceY = 31;
+	static float path3BaseX = 257, path3BaseY = 612;
+	static Random random = new Random();
 	public static float diceOffset = 100.0F, diceScale = 4.0F;
-	static float rowY = 195, colX = 240;
+	static float path1BaseX = 195, path1BaseY = 240;
 	public static int turnCount, stepCount;
 	static PlayerBoard player2;
 	/**
@@ -88,7 +88,7 @@ public class GameScreen implements c.a.a.n{
     public static ArrayList<Pawn> tokens = new ArrayList<Pawn>();
 	public static ArrayList<Pawn> finishedTokens = new ArrayList<Pawn>();
 	i stage;
-	static float boardX = 412, boardY = 395.5F;
+	static float path4BaseX = 412, path4BaseY = 395.5F;
 	public static float moveSpeed = 5f;
 	static b_2 fadeOverlay;
 	
@@ -97,7 +97,7 @@ public class GameScreen implements c.a.a.n{
 	{
 		// The stage works in a 480x800 space; the layouts below and the 240/400 values in a(int,
 		// int) assume it.
-		stage = new i(new com.badlogic.gdx.utils.c.a_2(480, 800));
+		stage = new i(new com.badlogic.gdx.utils.viewport.ExtendViewport(480, 800));
 
 		boardLayer = new c.a.a.f.a.e();// board
 		panelLayer = new c.a.a.f.a.e();// panel
@@ -105,13 +105,13 @@ public class GameScreen implements c.a.a.n{
 		panelLayer.d(480.0F, 800.0F);
 		panelLayer.a(panelLayer.y() / 2, panelLayer.p() / 2);
 		panelLayer.c(0.0F, 0.0F);
-		BoardTables.initBoardTables();
-        if (Settings.callback != null)
-            Settings.callback.onScreenShown(false, true);
+		BoardLayoutData.initBoardTables();
+        if (LudoGame.callback != null)
+            LudoGame.callback.setFlags(false, true);
         isRunning = true;
         spriteBatch = new e();
         backgroundTexture = new n(Gdx.files.internal("image/pbg.jpg"));
-        soundToggle = new b_2(ActorFactory.loadTexture(!Settings.rewardShown ? "image/onsound.png" : "image/offsound.png"));
+        soundToggle = new b_2(ActorFactory.loadTexture(!LudoGame.rewardShown ? "image/onsound.png" : "image/offsound.png"));
 		soundToggle.b(20.0F, 740.0F);
 		soundToggle.d(52.0F, 52.0F);
 		boardLayer.b(soundToggle);
@@ -246,7 +246,7 @@ public class GameScreen implements c.a.a.n{
 				player1 = new PlayerBoard("yellow", boardLayer, 1);
 				player3 = new PlayerBoard("red", boardLayer, 3);
         		// In one-player games board 3 is the one flagged as the computer.
-        		player3.isComputer = true;
+        		player3.diceVisible = true;
         	break; }
         }
 
@@ -505,12 +505,12 @@ public class GameScreen implements c.a.a.n{
 	}
 	
 	/**
-	 * Picks the path by the token's owner; a playerNumber outside 1 to 4 leaves currentPath
+	 * Picks the path by the token's owner; a seat outside 1 to 4 leaves currentPath
 	 * unchanged.
 	 */
 	public static void choosePath(Pawn token)
 	{
-		switch(token.player.playerNumber)
+		switch(token.player.seat)
 		{
 			case 1: 
 			{
@@ -560,9 +560,9 @@ public class GameScreen implements c.a.a.n{
 	
 	@Override
 	public void a(int width, int height) {
-		stage.q().a(width, height);
-	    stage.m().a.f = 240.0F;
-	    stage.m().a.g = 400.0F;
+		stage.q().update(width, height);
+	    stage.m().a.x = 240.0F;
+	    stage.m().a.y = 400.0F;
 	    stage.m().a();
 	}
 

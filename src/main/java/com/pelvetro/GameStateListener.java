@@ -1,13 +1,13 @@
 package com.pelvetro;
 
 /**
- * Contract with a title, start and end hooks, and a call setting both flags at once.
+ * Contract with an app URL, user-action and end hooks, and a call setting both flags at once.
  */
 public interface GameStateListener {
 
-	public String getTitle();
+	public String getAppUrl();
 
-	public void onStart();
+	public void onUserAction();
 
 	public void setFlags(boolean resume, boolean ignoreNextAction);
 

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 import c.a.a.e_2;
-import c.a.a.f_2;
+import c.a.a.Gdx;
 
 /**
  * Opens a BoardScreen with level + 1, so level 0 passes 1. The click is reported as unhandled.
@@ -22,13 +22,13 @@ class LevelButtonListener
     }
 
     @Override
-    public boolean a(c.a.a.f.a.f inputEvent,
+    public boolean touchDown(c.a.a.f.a.f inputEvent,
                      float float1,
                      float float2,
                      int pointer,
                      int button)
     {
-        ((e_2) f_2.a.getApplicationListener()).a(
+        ((e_2) Gdx.app.getApplicationListener()).a(
                 new BoardScreen(0,
                         level + 1));
         return false;

@@ -2,7 +2,7 @@ package com.pelvetro;
 
 /**
  * Runnable that passes the fixed label " blue change turn", leading space included, to
- * GameFlow.advanceState.
+ * Logger.log.
  */
 class LogBlueChangeTurnTask implements Runnable {
 	LogBlueChangeTurnTask(final DiceRollTask diceRollTask) {
@@ -13,6 +13,6 @@ class LogBlueChangeTurnTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameFlow.advanceState(" blue change turn");
+		Logger.log(" blue change turn");
 	}
 }

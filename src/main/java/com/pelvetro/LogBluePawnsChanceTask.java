@@ -2,7 +2,7 @@ package com.pelvetro;
 
 /**
  * Runnable that passes the label " blue pawns chance", leading space included, to
- * GameFlow.advanceState.
+ * Logger.log.
  */
 class LogBluePawnsChanceTask implements Runnable {
 	LogBluePawnsChanceTask(final DiceRollTask diceRollTask) {
@@ -13,6 +13,6 @@ class LogBluePawnsChanceTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameFlow.advanceState(" blue pawns chance");
+		Logger.log(" blue pawns chance");
 	}
 }

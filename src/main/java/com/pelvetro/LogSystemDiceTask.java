@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "system<6" to GameFlow.advanceState.
+ * Runnable that passes the fixed label "system<6" to Logger.log.
  */
 class LogSystemDiceTask implements Runnable {
 	LogSystemDiceTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogSystemDiceTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameFlow.advanceState("system<6");
+		Logger.log("system<6");
 	}
 }

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "userdice <6" to GameFlow.advanceState.
+ * Runnable that passes the fixed label "userdice <6" to Logger.log.
  */
 class LogUserDiceTask implements Runnable {
 	LogUserDiceTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogUserDiceTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameFlow.advanceState("userdice <6");
+		Logger.log("userdice <6");
 	}
 }

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "user no hints" to GameFlow.advanceState.
+ * Runnable that passes the fixed label "user no hints" to Logger.log.
  */
 class LogUserNoHintsTask implements Runnable {
 	LogUserNoHintsTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogUserNoHintsTask implements Runnable {
 
 	@Override
 	public void run() {
-		GameFlow.advanceState("user no hints");
+		Logger.log("user no hints");
 	}
 }

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 import c.a.a.e_2;
-import c.a.a.f_2;
+import c.a.a.Gdx;
 import c.a.a.m;
 
 /**
@@ -51,17 +51,17 @@ public class LudoGame extends e_2 {
             callback.setFlags(false, true);
 
 
-        killSound = f_2.c.newSound(f_2.e.internal("sound/kill.ogg"));
-        dicerollSound = f_2.c.newSound(f_2.e.internal("sound/dicerol.mp3"));
-        singleHomeSound = f_2.c.newSound(f_2.e.internal("sound/singlehome.ogg"));
-        pawnMoveSound = f_2.c.newSound(f_2.e.internal("sound/pawnmove.ogg"));
-        loseSound = f_2.c.newSound(f_2.e.internal("sound/lose.mp3"));
-        winSound = f_2.c.newSound(f_2.e.internal("sound/win.mp3"));
-        ((e_2) f_2.a.getApplicationListener()).a(new MenuScreen());
+        killSound = Gdx.audio.newSound(Gdx.files.internal("sound/kill.ogg"));
+        dicerollSound = Gdx.audio.newSound(Gdx.files.internal("sound/dicerol.mp3"));
+        singleHomeSound = Gdx.audio.newSound(Gdx.files.internal("sound/singlehome.ogg"));
+        pawnMoveSound = Gdx.audio.newSound(Gdx.files.internal("sound/pawnmove.ogg"));
+        loseSound = Gdx.audio.newSound(Gdx.files.internal("sound/lose.mp3"));
+        winSound = Gdx.audio.newSound(Gdx.files.internal("sound/win.mp3"));
+        ((e_2) Gdx.app.getApplicationListener()).a(new MenuScreen());
     }
 
     public static void savePreferences() {
-        m preferences = f_2.a.getPreferences(appName);
+        m preferences = Gdx.app.getPreferences(appName);
         preferences.putInteger("rewardVideo", rewardVideoCount);
         // flush writes the change to storage; without it the value may not persist.
         preferences.flush();
@@ -69,7 +69,7 @@ public class LudoGame extends e_2 {
 
     public void loadPreferences() {
         // Defaults to 3 when nothing has been saved under rewardVideo.
-        rewardVideoCount = f_2.a.getPreferences(appName).getInteger("rewardVideo", 3);
+        rewardVideoCount = Gdx.app.getPreferences(appName).getInteger("rewardVideo", 3);
     }
 
 

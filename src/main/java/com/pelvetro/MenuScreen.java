@@ -24,7 +24,7 @@ public class MenuScreen implements c.a.a.n {
 
 	@Override
 	public void F() {
-		stage = new i(new com.badlogic.gdx.utils.c.a_2(480, 800));
+		stage = new i(new com.badlogic.gdx.utils.viewport.ExtendViewport(480, 800));
 		backgroundLayer = new c.a.a.f.a.e();
 		buttonLayer = new c.a.a.f.a.e();
 		rateLayer = new c.a.a.f.a.e();
@@ -49,6 +49,7 @@ public class MenuScreen implements c.a.a.n {
 	            // 206.
 	            curY -= 88 + 10;
 	        }
+		backButton = ActorFactory.createImageActor("image/share.png", 386, 740, 64, 64, 1, 1, true, c.a.a.f.a.j.enabled, backgroundLayer);
 		if (backButton != null) {
 			backButton.a(new ResumeClickListener(this));
 		}
@@ -71,16 +72,16 @@ public class MenuScreen implements c.a.a.n {
 		Gdx.input.setCatchBackKey(true);
 		
 
-		if (Settings.callback != null)
-			Settings.callback.onScreenShown(false, true);
+		if (LudoGame.callback != null)
+			LudoGame.callback.setFlags(false, true);
 
 	}
 
 	@Override
     public void a(int width, int height) {
-        stage.q().a(width, height);
-        stage.m().a.f = 240f;
-        stage.m().a.g = 400f;
+        stage.q().update(width, height);
+        stage.m().a.x = 240f;
+        stage.m().a.y = 400f;
         stage.m().a();
     }
 

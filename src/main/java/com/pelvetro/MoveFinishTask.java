@@ -7,9 +7,9 @@ package com.pelvetro;
  */
 final class MoveFinishTask implements Runnable
 {
-    final Tile piece;
+    final Pawn piece;
 
-    MoveFinishTask(Tile tile)
+    MoveFinishTask(Pawn tile)
     {
         this.piece = tile;
     }
@@ -17,15 +17,15 @@ final class MoveFinishTask implements Runnable
     @Override
     public void run()
     {
-        if (!Settings.rewardShown)
+        if (!LudoGame.rewardShown)
         {
-            c.a.a.b.d sound = Settings.pawnMoveSound;
+            c.a.a.b.d sound = LudoGame.pawnMoveSound;
             sound.setVolume(sound.play(), 0.6F);
         }
         
             
-        piece.e(PlayerBoard.pieceSize);
-        Tile tile = piece;
+        piece.e(PlayerBoard.originScale);
+        Pawn tile = piece;
         // The index advances only once the square is reached, so after four steps tile.to is four
         // higher.
         tile.to++;
@@ -82,12 +82,12 @@ final class MoveFinishTask implements Runnable
             BoardScreen.selectedToken = BoardMoves.selectMove(tile);
             if (BoardScreen.selectedToken != null)
             {
-                if (!Settings.rewardShown)
+                if (!LudoGame.rewardShown)
                 {
-                    c.a.a.b.d sound = Settings.killSound;
+                    c.a.a.b.d sound = LudoGame.killSound;
                     sound.setVolume(sound.play(), 0.5F);
                 }
-                Tile token = BoardScreen.selectedToken;
+                Pawn token = BoardScreen.selectedToken;
                 token.selected = true;
                 MatchFinder.findMatches(token);
                 // Sends the found token back, starting at the cell before its own index.

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 final class PathMoveTask implements Runnable
 {
     final int    step;
-    final Tile token;
+    final Pawn token;
     final ArrayList
             path;
 
     PathMoveTask(int step,
-                 Tile token,
+                 Pawn token,
                  ArrayList path)
     {
         this.step = step;
@@ -36,7 +36,7 @@ final class PathMoveTask implements Runnable
             BoardScreen.selectedToken.a(c.a.a.f.a.a.a_2.a(hintPos.d, hintPos.e, 0.5F));
             BoardScreen.selectedToken.to = -1;
             BoardScreen.selectedToken.selected = false;
-            token.e(PlayerBoard.pieceSize);
+            token.e(PlayerBoard.originScale);
             // A player left with no movable pawns is marked not rollable.
             if (PlayerBoard.countMovablePawns(token.player) == 0)
             {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class Pawn extends c.a.a.f.a.b.b_2 {
    public c.a.a.f.a.b.b_2 image;
-   public Piece player = null;
+   public PlayerBoard player = null;
    boolean selected;
    public int from;
    public int to;
@@ -22,7 +22,7 @@ public class Pawn extends c.a.a.f.a.b.b_2 {
    }
 
 
-   public Pawn(c.a.a.d.n stage, int from, int to, Piece player, c.a.a.f.a.e listener) {
+   public Pawn(c.a.a.d.n stage, int from, int to, PlayerBoard player, c.a.a.f.a.e listener) {
       super(stage);
       this.player = player;
       this.from = from;
@@ -53,10 +53,10 @@ public class Pawn extends c.a.a.f.a.b.b_2 {
    }
 
    @Override
-   public void a(float v) {
+   public void act(float v) {
       // image is null for pawns built with the short constructor, hence the check. Otherwise the
       // image follows this actor at an offset of (+1.5, -3).
-      super.a(v);
+      super.act(v);
       if(this.image != null) {
          this.image.b(this.z() + 1.5F, this.A() - 3.0F);
       }

@@ -9,7 +9,7 @@ public class PawnClickListener extends c.a.a.f.a.h {
 	}
 
 	@Override
-	public boolean a(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
+	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
 		handlePawnClick(pawn);
 		return false;
 	}

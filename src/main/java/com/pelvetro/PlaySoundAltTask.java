@@ -6,8 +6,8 @@ final class PlaySoundAltTask implements Runnable {
     public void run() {
         // Same as PlaySoundTask; Logger.log queues this one once resultShown is true.
         BoardScreen.showResultPanel();
-        if (!Settings.rewardShown) {
-            Settings.dicerollSound.setVolume(Settings.dicerollSound.play(), 0.6f);
+        if (!LudoGame.rewardShown) {
+            LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);
         }
         BoardScreen.resultShown = true;
     }

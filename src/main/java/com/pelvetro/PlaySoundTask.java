@@ -6,8 +6,8 @@ final class PlaySoundTask implements Runnable {
     public void run() {
         // The panel appears even when rewardShown suppresses the dice sound.
         BoardScreen.showResultPanel();
-        if (!Settings.rewardShown) {
-            Settings.dicerollSound.setVolume(Settings.dicerollSound.play(), 0.6f);
+        if (!LudoGame.rewardShown) {
+            LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);
         }
         // Set last, so the next single-player call to Logger.log queues PlaySoundAltTask instead.
         BoardScreen.resultShown = true;

@@ -1,6 +1,6 @@
 package com.pelvetro;
 
-import c.a.a.f_2;
+import c.a.a.Gdx;
 
 import java.util.ArrayList;
 
@@ -55,10 +55,10 @@ public class PlayerBoard {
 					c.a.a.f.a.j.enabled, stage);
 			diceAnimation = new AnimatedImageActor(
 					new com.badlogic.gdx.graphics.g2d.f[] {
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr1.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr2.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr3.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr4.png"))) },
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr1.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr2.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr3.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr4.png"))) },
 					0.1f, com.badlogic.gdx.graphics.g2d.b_2.a_2.LOOP, 105f, 112.5f, 100f, 100f);
 			diceAnimation.b(false);
 			stage.b(diceAnimation);
@@ -69,10 +69,10 @@ public class PlayerBoard {
 					true, c.a.a.f.a.j.disabled, stage);
 			diceAnimation = new AnimatedImageActor(
 					new com.badlogic.gdx.graphics.g2d.f[] {
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr1.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr2.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr3.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr4.png"))) },
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr1.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr2.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr3.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr4.png"))) },
 					0.1f, com.badlogic.gdx.graphics.g2d.b_2.a_2.LOOP, 105f, 686f, 100f, 100f);
 			diceAnimation.b(false);
 			stage.b(diceAnimation);
@@ -83,10 +83,10 @@ public class PlayerBoard {
 					true, c.a.a.f.a.j.disabled, stage);
 			diceAnimation = new AnimatedImageActor(
 					new com.badlogic.gdx.graphics.g2d.f[] {
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr1.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr2.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr3.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr4.png"))) },
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr1.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr2.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr3.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr4.png"))) },
 					0.1f, com.badlogic.gdx.graphics.g2d.b_2.a_2.LOOP, 285f, 686f, 100f, 100f);
 			diceAnimation.b(false);
 			stage.b(diceAnimation);
@@ -97,10 +97,10 @@ public class PlayerBoard {
 					c.a.a.f.a.j.disabled, stage);
 			diceAnimation = new AnimatedImageActor(
 					new com.badlogic.gdx.graphics.g2d.f[] {
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr1.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr2.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr3.png"))),
-							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(f_2.e.internal("dice/spr4.png"))) },
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr1.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr2.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr3.png"))),
+							new com.badlogic.gdx.graphics.g2d.f(new c.a.a.d.n(Gdx.files.internal("dice/spr4.png"))) },
 					0.1f, com.badlogic.gdx.graphics.g2d.b_2.a_2.LOOP, 285f, 112.5f, 100f, 100f);
 			diceAnimation.b(false);
 			stage.b(diceAnimation);

@@ -1,6 +1,6 @@
 package com.pelvetro;
 
-import c.a.a.f_2;
+import c.a.a.Gdx;
 
 public class QuitDialog {
    public static void show() {
@@ -27,6 +27,6 @@ public class QuitDialog {
          LudoGame.callback.setFlags(false, false);
       }
 
-      f_2.a.exit();
+      Gdx.app.exit();
    }
 }

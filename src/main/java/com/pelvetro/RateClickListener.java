@@ -17,8 +17,8 @@ class RateClickListener extends h {
      */
     @Override
     public boolean touchDown(f event, float x, float y, int pointer, int button) {
-        if (Settings.callback != null && Settings.callback.getRateUrl() != null)
-            Gdx.net.openURI(Settings.callback.getRateUrl());
+        if (LudoGame.callback != null && LudoGame.callback.getAppUrl() != null)
+            Gdx.net.openURI(LudoGame.callback.getAppUrl());
         return false;
     }
 }

@@ -8,7 +8,7 @@ class ResetClickListener extends c.a.a.f.a.h {
 	}
 
 	@Override
-	public boolean a(c.a.a.f.a.f event, float x, float y, int pointer,
+	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
 		GameScreen.showResultPanel();
 		// Unlike DiceTouchListener, this plays the sound even when rewardShown is true.

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * A click only calls Settings.callback.onEnd, does nothing when no callback is set, and reports
+ * A click only calls LudoGame.callback.onEnd, does nothing when no callback is set, and reports
  * the event as unhandled.
  */
 class ResumeClickListener
@@ -16,13 +16,13 @@ class ResumeClickListener
     }
 
     @Override
-    public boolean a(c.a.a.f.a.f inputEvent,
+    public boolean touchDown(c.a.a.f.a.f inputEvent,
                      float float1,
                      float float2,
                      int pointer,
                      int button)
     {
-        GameStateListener listener = Settings.callback;
+        GameStateListener listener = LudoGame.callback;
         if (listener != null)
         {
             listener.onEnd();

@@ -17,9 +17,9 @@ class SoundAfterResetTask implements Runnable
     {
         BoardScreen.showResultPanel();
 
-        if (!Settings.rewardShown)
+        if (!LudoGame.rewardShown)
         {
-            c.a.a.b.d sound = Settings.dicerollSound;
+            c.a.a.b.d sound = LudoGame.dicerollSound;
             sound.setVolume(sound.play(), 0.6F);
         }
     }

@@ -8,7 +8,7 @@ class SoundClickListener extends c.a.a.f.a.h {
 	}
 
 	@Override
-	public boolean a(c.a.a.f.a.f event, float x, float y, int pointer,
+	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
 
 		// Plays the roll sound at 0.6 volume regardless of rewardShown.

@@ -1,9 +1,9 @@
 package com.pelvetro;
 
 class SoundListener extends c.a.a.f.a.h {
-   final Piece owner;
+   final PlayerBoard owner;
 
-   SoundListener(Piece owner) {
+   SoundListener(PlayerBoard owner) {
       this.owner = owner;
    }
 
@@ -12,7 +12,7 @@ class SoundListener extends c.a.a.f.a.h {
     * only while LudoGame.rewardShown is false.
     */
    @Override
-   public boolean a(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
+   public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
       this.owner.diceButton.a(c.a.a.f.a.j.disabled);
       GameScreen.showResultPanel();
       if(!LudoGame.rewardShown) {

@@ -8,7 +8,7 @@ class SoundToggleListener extends c.a.a.f.a.h {
 	}
 
 	@Override
-	public boolean a(c.a.a.f.a.f event, float x, float y, int pointer,
+	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
 		LudoGame.toggleRewardShown();
 
@@ -16,7 +16,7 @@ class SoundToggleListener extends c.a.a.f.a.h {
 		// onsound.png, true shows offsound.png.
 		GameScreen.soundToggle
 				.a(new c.a.a.f.a.c.g(
-						new com.badlogic.gdx.graphics.g2d.d(
+						new com.badlogic.gdx.graphics.g2d.f(
 								ActorFactory.loadTexture(LudoGame.rewardShown == false ? "image/onsound.png"
 										: "image/offsound.png"))));
 

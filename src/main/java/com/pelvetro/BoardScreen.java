@@ -1,0 +1,7 @@
+package com.pelvetro;
+
+public class BoardScreen extends GameScreen {
+	BoardScreen(int save, int players) {
+		super(save, players);
+	}
+}

@@ -1,0 +1,5 @@
+package c.b.b.a.g;
+
+/** Stand-in for a media-library type the first commit's fragments name; nothing calls it. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package com.badlogic.gdx.utils;
+
+/** Stand-in for libGDX's Disposable. */
+public interface d {
+}
