@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import c.a.a.f.a.b_2;
 import com.badlogic.gdx.utils.viewport.Viewport;
 
 import java.time.Duration;
+import java.util.Random;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -31,6 +33,45 @@ class GameDriver {
     /** Lets frames and actions run for the given time. */
     void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps one of the menu's game buttons: 0 cpu, 1 two, 2 three, 3 four players. */
+    GameScreen pick(int index) {
+        MenuScreen menu = (MenuScreen) Gdx.app.getApplicationListener().getScreen();
+        tap(MenuScreen.backgroundLayer.M().get(index + 1), menu.stage.q());
+        return (GameScreen) Gdx.app.getApplicationListener().getScreen();
+    }
+
+    /** Taps an actor of the game screen on show. */
+    void tap(b_2 actor) {
+        tap(actor, ((GameScreen) Gdx.app.getApplicationListener().getScreen()).stage.q());
+    }
+
+    /** Makes the next dice rolls give these faces (1 to 6), whatever the bound asked. */
+    static void script(int... faces) {
+        GameScreen.random = new Random() {
+            int next;
+
+            @Override
+            public int nextInt(int bound) {
+                int value = faces[next++] - (bound == 3 ? 4 : 1);
+                if (value < 0 || value >= bound)
+                    throw new IllegalArgumentException("face " + faces[next - 1] + " cannot come from nextInt(" + bound + ")");
+                return value;
+            }
+        };
+    }
+
+    /** Taps the current seat's dice and lets the roll and its move play out. */
+    void roll(PlayerBoard board, int face) {
+        script(face);
+        tap(board.diceButton);
+        run(3000);
+    }
+
+    void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        run(50);
     }
 
     View view() {
