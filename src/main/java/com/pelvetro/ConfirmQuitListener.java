@@ -5,8 +5,8 @@ import c.a.a.Gdx;
 
 final class ConfirmQuitListener extends c.a.a.f.a.h {
    /**
-    * Returns to the menu and resets the GameScreen flags. They are static, so they outlive the
-    * screen.
+    * Returns to the menu and resets the GameScreen state, as BackToMenuListener does. It is
+    * static, so it outlives the screen.
     */
    @Override
    public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
@@ -14,6 +14,7 @@ final class ConfirmQuitListener extends c.a.a.f.a.h {
       GameScreen.boardLayer.a(c.a.a.f.a.j.enabled);
       GameScreen.isRunning = true;
       GameScreen.resultShown = false;
+      GameScreen.resetGame();
       if(LudoGame.callback != null) {
          LudoGame.callback.onUserAction();
       }

@@ -199,7 +199,8 @@ public class GameScreen implements c.a.a.n{
 		
         // Paths and boards follow the same 1/3 numbering as the artwork above. For three and four
         // players they are rebuilt only when saveSlot is 0; otherwise the static fields keep
-        // whatever they held before.
+        // whatever they held before. Boards of seats not in play are cleared, so no pawn of an
+        // earlier game is met.
         switch(playerCount)
         {
         	case 4:
@@ -223,7 +224,7 @@ public class GameScreen implements c.a.a.n{
 					 path3 = PathPointBuilder.buildPathPoints(3);
 					 player1 = new PlayerBoard("yellow", boardLayer, 1);
 					 player3 = new PlayerBoard("red", boardLayer, 3);
-        		
+					 player2 = player4 = null;
         	break; }
         	
         	case 3:
@@ -235,6 +236,7 @@ public class GameScreen implements c.a.a.n{
 				 player1 = new PlayerBoard("yellow", boardLayer, 1);
 				 player2 = new PlayerBoard("green", boardLayer, 2);
 				 player3 = new PlayerBoard("red", boardLayer, 3);
+				 player4 = null;
         		}
         	break; }
         	
@@ -245,6 +247,7 @@ public class GameScreen implements c.a.a.n{
 				path3 = PathPointBuilder.buildPathPoints(3);
 				player1 = new PlayerBoard("yellow", boardLayer, 1);
 				player3 = new PlayerBoard("red", boardLayer, 3);
+				player2 = player4 = null;
         		// In one-player games board 3 is the one flagged as the computer.
         		player3.diceVisible = true;
         	break; }

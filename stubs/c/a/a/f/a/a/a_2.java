@@ -163,37 +163,32 @@ public class a_2 {
     }
 
     /** moveTo. */
-    public static Action a(final float x, final float y, float duration) {
-        return new Timed(duration) {
-            float startX, startY;
-
-            @Override
-            void begin() {
-                startX = actor.x;
-                startY = actor.y;
-            }
-
-            @Override
-            void update(float percent) {
-                actor.b(startX + (x - startX) * percent, startY + (y - startY) * percent);
-            }
-        };
+    public static Action a(float x, float y, float duration) {
+        return toward(x, y, duration, false);
     }
 
     /** scaleTo. */
-    public static Action b(final float x, final float y, float duration) {
+    public static Action b(float x, float y, float duration) {
+        return toward(x, y, duration, true);
+    }
+
+    private static Action toward(final float x, final float y, float duration, final boolean scale) {
         return new Timed(duration) {
             float startX, startY;
 
             @Override
             void begin() {
-                startX = actor.scaleX;
-                startY = actor.scaleY;
+                startX = scale ? actor.scaleX : actor.x;
+                startY = scale ? actor.scaleY : actor.y;
             }
 
             @Override
             void update(float percent) {
-                actor.c(startX + (x - startX) * percent, startY + (y - startY) * percent);
+                float nowX = startX + (x - startX) * percent, nowY = startY + (y - startY) * percent;
+                if (scale)
+                    actor.c(nowX, nowY);
+                else
+                    actor.b(nowX, nowY);
             }
         };
     }
