@@ -43,10 +43,12 @@ public class LaunchTest {
 
         MenuScreen menu = (MenuScreen) Gdx.app.getApplicationListener().getScreen();
         assertSame(menu.stage, Gdx.input.processor);
-        assertEquals("image/rate.png", ((c.a.a.f.a.b.b_2) menu.rateButton).texture.path);
-        assertEquals(6, MenuScreen.backgroundLayer.M().b);
+        StringBuilder shown = new StringBuilder();
         for (b_2 actor : MenuScreen.backgroundLayer.M()) {
             assertTrue(actor.D() && actor.C());
+            shown.append(' ').append(((c.a.a.f.a.b.b_2) actor).texture.path);
         }
+        System.out.println("Menu shows:" + shown);
+        assertEquals(" image/rate.png image/cpu.png image/2p.png image/3p.png image/4p.png image/share.png", shown.toString());
     }
 }

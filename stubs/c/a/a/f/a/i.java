@@ -40,10 +40,6 @@ public class i implements InputProcessor {
         return viewport.getCamera();
     }
 
-    public e getRoot() {
-        return root;
-    }
-
     /** act, one frame. */
     public void j() {
         root.act(Gdx.graphics.getDeltaTime());

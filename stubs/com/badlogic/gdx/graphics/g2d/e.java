@@ -4,11 +4,8 @@ import c.a.a.d.n;
 
 /** Stand-in for libGDX's SpriteBatch: without a renderer it draws nothing. */
 public class e implements c_2 {
-    public boolean drawing;
-
     /** begin. */
     public void h() {
-        drawing = true;
     }
 
     /** draw a texture. */
@@ -20,6 +17,5 @@ public class e implements c_2 {
     }
 
     public void end() {
-        drawing = false;
     }
 }
