@@ -24,7 +24,12 @@ class GameDriver {
     final ActivityController<AndroidLauncher> controller;
     final AndroidLauncher activity;
 
+    /** The turn, result and sound flags are statics that outlive earlier games in this JVM, so
+     *  they start as in a new process. */
     GameDriver() {
+        GameScreen.currentPlayer = 1;
+        GameScreen.resultShown = false;
+        LudoGame.rewardShown = false;
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         activity = controller.get();
         run(100);
@@ -40,6 +45,11 @@ class GameDriver {
         MenuScreen menu = (MenuScreen) Gdx.app.getApplicationListener().getScreen();
         tap(MenuScreen.backgroundLayer.M().get(index + 1), menu.stage.q());
         return (GameScreen) Gdx.app.getApplicationListener().getScreen();
+    }
+
+    /** The boards of seats 1 to 4, null where a seat is not in play. */
+    static PlayerBoard[] boards() {
+        return new PlayerBoard[] {GameScreen.player1, GameScreen.player2, GameScreen.player3, GameScreen.player4};
     }
 
     /** Taps an actor of the game screen on show. */

@@ -13,7 +13,6 @@ import com.badlogic.gdx.math.r;
 
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs J10 to J14: home and result, after a game, the computer, sound on/off, the quit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFlowJobsTest {
-
-    @Before
-    public void freshStatics() {
-        GameScreen.currentPlayer = 1;
-        GameScreen.resultShown = false;
-        LudoGame.rewardShown = false;
-    }
 
     @Test
     public void j10PawnsHomeFillTheSlotsAndTheLastShowsTheWinner() {

@@ -24,17 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayJobsTest {
     private GameDriver game;
 
-    /** Launches the app and taps a game button (0 cpu to 3 four players). The turn and the sound
-     *  flag are statics that outlive earlier games in this JVM, so they start as in a new process. */
+    /** Launches the app and taps a game button (0 cpu to 3 four players). */
     private GameScreen start(int index) {
-        GameScreen.currentPlayer = 1;
-        LudoGame.rewardShown = false;
         game = new GameDriver();
         return game.pick(index);
-    }
-
-    private static PlayerBoard[] boards() {
-        return new PlayerBoard[] {GameScreen.player1, GameScreen.player2, GameScreen.player3, GameScreen.player4};
     }
 
     /** The seat rolls the face; then, if a pawn is given, it is tapped and its move plays out. */
@@ -60,7 +53,7 @@ public class PlayJobsTest {
     /** It is the seat's turn: only its dice takes taps, and the highlight shows on its corner. */
     private static void assertTurn(int seat) {
         assertEquals(seat, GameScreen.currentPlayer);
-        for (PlayerBoard board : boards())
+        for (PlayerBoard board : GameDriver.boards())
             if (board != null && board.diceButton.parent == GameScreen.boardLayer)
                 assertEquals("dice of seat " + board.seat, board.seat == seat, board.diceButton.C());
         float[][] corners = {{6, 205}, {6, 489}, {288, 489}, {288, 205}};
@@ -77,7 +70,7 @@ public class PlayJobsTest {
             assertEquals(index + 1, GameScreen.playerCount);
             List<ArrayList<r>> paths = Arrays.asList(GameScreen.path1, GameScreen.path2, GameScreen.path3, GameScreen.path4);
             List<Integer> seated = new ArrayList<>();
-            for (PlayerBoard board : boards()) {
+            for (PlayerBoard board : GameDriver.boards()) {
                 if (board == null || board.pawn1.parent != GameScreen.boardLayer)
                     continue;
                 seated.add(board.seat);
@@ -165,7 +158,7 @@ public class PlayJobsTest {
         int[][] orders = {{3, 1}, {2, 3, 1}, {2, 3, 4, 1}};
         for (int count = 2; count <= 4; count++) {
             start(count - 1);
-            PlayerBoard[] boards = boards();
+            PlayerBoard[] boards = GameDriver.boards();
             turn(boards[0], 6, boards[0].pawn1);
             turn(boards[0], 3, null);
             assertOnCell(boards[0].pawn1, 4);
@@ -182,7 +175,7 @@ public class PlayJobsTest {
     @Test
     public void endingOnAnOpponentOffTheSafeCellsSendsItBackToItsYard() {
         start(3);
-        PlayerBoard[] b = boards();
+        PlayerBoard[] b = GameDriver.boards();
         Pawn mover = b[0].pawn1, green1 = b[1].pawn1, green2 = b[1].pawn2;
         turn(b[0], 6, mover);
         turn(b[0], 6, mover);

@@ -265,7 +265,7 @@ public class RulesTest {
     }
 
     private static PlayerBoard board(int seat) {
-        return new PlayerBoard[] {GameScreen.player1, GameScreen.player2, GameScreen.player3, GameScreen.player4}[seat - 1];
+        return GameDriver.boards()[seat - 1];
     }
 
     private static ArrayList<r> path(int seat) {
