@@ -260,6 +260,6 @@ public class BoardLayoutData
         BoardScreen.p4Squares.add(711);
         BoardScreen.p4Squares.add(710);
         BoardScreen.p4Squares.add(79);
-        BoardScreen.p4Squares.add(76);
+        BoardScreen.p4Squares.add(78);
     }
 }

@@ -139,7 +139,7 @@ public class GameScreen implements c.a.a.n{
         		ActorFactory.createPieceActor("image/0.png", 6.5F, 110, 180, 104, 1.0F, 1, true, disabled, stage);
         		ActorFactory.createPieceActor("image/2.png", 288, 665, 180, 104, 1.0F, 1, true, disabled, stage);
         		ActorFactory.createPieceActor("btntext/p1.png", 6.5F, 110, 180, 104, 1.0F, 1, true, disabled, stage);
-        		ActorFactory.createPieceActor("btntext/p2.png", 368, 665, 180, 104, 1.0F, 1, true, disabled, stage);
+        		ActorFactory.createPieceActor("btntext/p2.png", 288, 665, 180, 104, 1.0F, 1, true, disabled, stage);
         		
         	break; }
         	

@@ -11,9 +11,11 @@ class ResetClickListener extends c.a.a.f.a.h {
 	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
 		GameScreen.showResultPanel();
-		// Unlike DiceTouchListener, this plays the sound even when rewardShown is true.
-		final long id = LudoGame.dicerollSound.play();
-		LudoGame.dicerollSound.setVolume(id, 0.6f);
+		// As in DiceTouchListener, the sound plays only while rewardShown is false.
+		if (LudoGame.rewardShown == false) {
+			final long id = LudoGame.dicerollSound.play();
+			LudoGame.dicerollSound.setVolume(id, 0.6f);
+		}
 
 		return false;
 	}

@@ -11,9 +11,11 @@ class SoundClickListener extends c.a.a.f.a.h {
 	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
 
-		// Plays the roll sound at 0.6 volume regardless of rewardShown.
-		final long id = LudoGame.dicerollSound.play();
-		LudoGame.dicerollSound.setVolume(id, 0.6f);
+		// Plays the roll sound at 0.6 volume, only while the sound is on (rewardShown false).
+		if (LudoGame.rewardShown == false) {
+			final long id = LudoGame.dicerollSound.play();
+			LudoGame.dicerollSound.setVolume(id, 0.6f);
+		}
 
 		return false;
 	}

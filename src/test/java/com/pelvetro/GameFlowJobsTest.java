@@ -159,6 +159,19 @@ public class GameFlowJobsTest {
     }
 
     @Test
+    public void theGameScreensOwnDiceControlKeepsQuietWithTheSoundOff() {
+        for (int index : new int[] {0, 1}) {
+            GameDriver game = new GameDriver();
+            game.pick(index);
+            game.tap(GameScreen.soundToggle);
+            int plays = LudoGame.dicerollSound.plays;
+            GameScreen.diceButton.listeners.get(0).touchDown(null, 0, 0, 0, 0);
+            assertEquals("game " + index, plays, LudoGame.dicerollSound.plays);
+            game.controller.pause();
+        }
+    }
+
+    @Test
     public void j14BackOpensTheQuitDialogNoResumesYesLeaves() {
         GameDriver game = new GameDriver();
         game.pick(1);

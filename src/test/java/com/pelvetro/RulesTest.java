@@ -209,8 +209,7 @@ public class RulesTest {
                         boolean same = k == l ? i == j : i <= 50 && j <= 50 && loop == j;
                         String where = "path " + (k + 1) + " cell " + i + ", path " + (l + 1) + " cell " + j;
                         assertEquals(where, same, near(paths.get(k).get(i), paths.get(l).get(j)));
-                        if (i < 56 && j < 56)
-                            assertEquals(where, same, squares.get(k).get(i + 1).equals(squares.get(l).get(j + 1)));
+                        assertEquals(where, same, squares.get(k).get(i + 1).equals(squares.get(l).get(j + 1)));
                     }
     }
 
