@@ -12,9 +12,9 @@ class ClearBoardTask implements Runnable {
 	public void run() {
         GameScreen.diceButton.a(c.a.a.f.a.j.disabled);
         GameScreen.disableButtons();
-        // The panel shows first, then the sound, and rewardShown suppresses only the sound.
+        // The panel shows first, then the sound, and soundOff suppresses only the sound.
         GameScreen.showResultPanel();
-        if(!LudoGame.rewardShown) {
+        if(!LudoGame.soundOff) {
 			c.a.a.b.d sound = LudoGame.dicerollSound;
 			sound.setVolume(sound.play(), 0.6f);
 		}

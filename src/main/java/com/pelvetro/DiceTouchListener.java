@@ -1,8 +1,7 @@
 package com.pelvetro;
 
 /**
- * rewardShown false is the sound-on state, since SoundToggleListener shows onsound.png then. So
- * the roll sound plays only in that state.
+ * The roll sound plays only while the sound is on.
  */
 class DiceTouchListener extends c.a.a.f.a.h {
 	final PlayerBoard board;
@@ -16,7 +15,7 @@ class DiceTouchListener extends c.a.a.f.a.h {
 		board.diceButton.a(c.a.a.f.a.j.disabled);
 		GameScreen.showResultPanel();
 
-		if (LudoGame.rewardShown == false) {
+		if (!LudoGame.soundOff) {
 			final long id = LudoGame.dicerollSound.play();
 			LudoGame.dicerollSound.setVolume(id, 0.6f);
 		}

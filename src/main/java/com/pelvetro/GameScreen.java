@@ -111,7 +111,7 @@ public class GameScreen implements c.a.a.n{
         isRunning = true;
         spriteBatch = new e();
         backgroundTexture = new n(Gdx.files.internal("image/pbg.jpg"));
-        soundToggle = new b_2(ActorFactory.loadTexture(!LudoGame.rewardShown ? "image/onsound.png" : "image/offsound.png"));
+        soundToggle = new b_2(ActorFactory.loadTexture(!LudoGame.soundOff ? "image/onsound.png" : "image/offsound.png"));
 		soundToggle.b(20.0F, 740.0F);
 		soundToggle.d(52.0F, 52.0F);
 		boardLayer.b(soundToggle);

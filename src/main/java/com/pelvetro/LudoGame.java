@@ -9,17 +9,17 @@ import c.a.a.m;
  */
 public class LudoGame extends e_2 {
     public static int rewardVideoCount;
-    public static boolean rewardShown;
+    public static boolean soundOff;
 
 
     /**
      * Each call inverts the current value, so two calls restore it.
      */
-    public static void toggleRewardShown() {
-        if (!rewardShown) {
-            rewardShown = true;
+    public static void toggleSound() {
+        if (!soundOff) {
+            soundOff = true;
         } else {
-            rewardShown = false;
+            soundOff = false;
         }
     }
 

@@ -27,7 +27,7 @@ final class MoveFinishAction implements Runnable {
 				// In single player, seat 1 wins and any other seat loses.
 				if (piece.player.seat == 1) {
 
-					if (!LudoGame.rewardShown) {
+					if (!LudoGame.soundOff) {
 						c.a.a.b.d sound = LudoGame.winSound;
 						// play() returns the instance id whose volume setVolume adjusts.
 						sound.setVolume(sound.play(), 0.6f);
@@ -37,7 +37,7 @@ final class MoveFinishAction implements Runnable {
 						
 				} else {
 					
-					if (!LudoGame.rewardShown) {
+					if (!LudoGame.soundOff) {
 						c.a.a.b.d sound = LudoGame.loseSound;
 						sound.setVolume(sound.play(), 0.6f);
 					}
@@ -58,7 +58,7 @@ final class MoveFinishAction implements Runnable {
 					GameScreen.p4WinLabel
 				};
                 int um = piece.player.seat;
-					if (!LudoGame.rewardShown) {
+					if (!LudoGame.soundOff) {
 						c.a.a.b.d sound = LudoGame.winSound;
 						sound.setVolume(sound.play(), 0.6f);
 					}

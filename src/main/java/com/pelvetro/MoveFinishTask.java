@@ -17,7 +17,7 @@ final class MoveFinishTask implements Runnable
     @Override
     public void run()
     {
-        if (!LudoGame.rewardShown)
+        if (!LudoGame.soundOff)
         {
             c.a.a.b.d sound = LudoGame.pawnMoveSound;
             sound.setVolume(sound.play(), 0.6F);
@@ -82,7 +82,7 @@ final class MoveFinishTask implements Runnable
             BoardScreen.selectedToken = BoardMoves.selectMove(tile);
             if (BoardScreen.selectedToken != null)
             {
-                if (!LudoGame.rewardShown)
+                if (!LudoGame.soundOff)
                 {
                     c.a.a.b.d sound = LudoGame.killSound;
                     sound.setVolume(sound.play(), 0.5F);

@@ -8,7 +8,7 @@ public class PieceMover {
      * maxPlayers.
      */
     public static void movePiece(Pawn pawn) {
-        if(!LudoGame.rewardShown) {
+        if(!LudoGame.soundOff) {
 			c.a.a.b.d sound = LudoGame.singleHomeSound;
 			sound.setVolume(sound.play(), 0.3f);
 		}

@@ -6,7 +6,7 @@ final class PlaySoundAltTask implements Runnable {
     public void run() {
         // Same as PlaySoundTask; Logger.log queues this one once resultShown is true.
         BoardScreen.showResultPanel();
-        if (!LudoGame.rewardShown) {
+        if (!LudoGame.soundOff) {
             LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);
         }
         BoardScreen.resultShown = true;

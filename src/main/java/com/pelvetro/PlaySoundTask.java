@@ -4,9 +4,9 @@ final class PlaySoundTask implements Runnable {
 
     @Override
     public void run() {
-        // The panel appears even when rewardShown suppresses the dice sound.
+        // The panel appears even when soundOff suppresses the dice sound.
         BoardScreen.showResultPanel();
-        if (!LudoGame.rewardShown) {
+        if (!LudoGame.soundOff) {
             LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);
         }
         // Set last, so the next single-player call to Logger.log queues PlaySoundAltTask instead.

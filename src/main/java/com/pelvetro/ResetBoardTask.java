@@ -12,7 +12,7 @@ class ResetBoardTask implements Runnable {
         // Dice and buttons are disabled before the sound and the result panel.
         GameScreen.diceButton.a(c.a.a.f.a.j.disabled);
         GameScreen.disableButtons();
-        if(!LudoGame.rewardShown) {
+        if(!LudoGame.soundOff) {
 			c.a.a.b.d sound = LudoGame.dicerollSound;
 			sound.setVolume(sound.play(), 0.6f);
 		}

@@ -11,8 +11,8 @@ class ResetClickListener extends c.a.a.f.a.h {
 	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
 		GameScreen.showResultPanel();
-		// As in DiceTouchListener, the sound plays only while rewardShown is false.
-		if (LudoGame.rewardShown == false) {
+		// As in DiceTouchListener, the sound plays only while soundOff is false.
+		if (!LudoGame.soundOff) {
 			final long id = LudoGame.dicerollSound.play();
 			LudoGame.dicerollSound.setVolume(id, 0.6f);
 		}

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Shows the result panel, then plays the dice sound unless rewardShown is set.
+ * Shows the result panel, then plays the dice sound unless soundOff is set.
  */
 class SoundAfterResetTask implements Runnable
 {
@@ -17,7 +17,7 @@ class SoundAfterResetTask implements Runnable
     {
         BoardScreen.showResultPanel();
 
-        if (!LudoGame.rewardShown)
+        if (!LudoGame.soundOff)
         {
             c.a.a.b.d sound = LudoGame.dicerollSound;
             sound.setVolume(sound.play(), 0.6F);

@@ -11,8 +11,8 @@ class SoundClickListener extends c.a.a.f.a.h {
 	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
 
-		// Plays the roll sound at 0.6 volume, only while the sound is on (rewardShown false).
-		if (LudoGame.rewardShown == false) {
+		// Plays the roll sound at 0.6 volume, only while the sound is on.
+		if (!LudoGame.soundOff) {
 			final long id = LudoGame.dicerollSound.play();
 			LudoGame.dicerollSound.setVolume(id, 0.6f);
 		}

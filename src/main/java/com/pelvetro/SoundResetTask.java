@@ -9,8 +9,8 @@ class SoundResetTask implements Runnable {
 
 	@Override
 	public void run() {
-        // The sound is skipped while rewardShown is set, but the panel shows either way.
-        if(!LudoGame.rewardShown) {
+        // The sound is skipped while soundOff is set, but the panel shows either way.
+        if(!LudoGame.soundOff) {
 			c.a.a.b.d sound = LudoGame.dicerollSound;
 			sound.setVolume(sound.play(), 0.6f);
 		}

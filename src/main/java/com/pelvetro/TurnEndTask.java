@@ -16,7 +16,7 @@ final class TurnEndTask implements Runnable {
 		GameScreen.enableButtons();
 		// The sound and result panel run only for a board whose dice is visible.
 		if (pawn.player.diceVisible) {
-			if (LudoGame.rewardShown == false) {
+			if (!LudoGame.soundOff) {
 				final long id = LudoGame.dicerollSound.play();
 				LudoGame.dicerollSound.setVolume(id, 0.6f);
 			}

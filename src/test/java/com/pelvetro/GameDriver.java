@@ -29,7 +29,7 @@ class GameDriver {
     GameDriver() {
         GameScreen.currentPlayer = 1;
         GameScreen.resultShown = false;
-        LudoGame.rewardShown = false;
+        LudoGame.soundOff = false;
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         activity = controller.get();
         run(100);

@@ -145,14 +145,14 @@ public class GameFlowJobsTest {
         int plays = dice.plays;
 
         game.tap(GameScreen.soundToggle);
-        assertTrue(LudoGame.rewardShown);
+        assertTrue(LudoGame.soundOff);
         assertEquals("image/offsound.png", ((c.a.a.f.a.b.b_2) GameScreen.soundToggle).texture.path);
         game.roll(GameScreen.player1, 4);
         assertEquals(3, GameScreen.currentPlayer);
         assertEquals(plays, dice.plays);
 
         game.tap(GameScreen.soundToggle);
-        assertFalse(LudoGame.rewardShown);
+        assertFalse(LudoGame.soundOff);
         assertEquals("image/onsound.png", ((c.a.a.f.a.b.b_2) GameScreen.soundToggle).texture.path);
         game.roll(GameScreen.player3, 4);
         assertEquals(plays + 1, dice.plays);
