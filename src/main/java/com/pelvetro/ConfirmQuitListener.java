@@ -13,7 +13,7 @@ final class ConfirmQuitListener extends c.a.a.f.a.h {
       ((e_2)Gdx.app.getApplicationListener()).a(new MenuScreen());
       GameScreen.boardLayer.a(c.a.a.f.a.j.enabled);
       GameScreen.isRunning = true;
-      GameScreen.resultShown = false;
+      GameScreen.computerRolled = false;
       GameScreen.resetGame();
       if(LudoGame.callback != null) {
          LudoGame.callback.onUserAction();

@@ -270,19 +270,16 @@ final class DiceRollTask implements Runnable {
         }
         // stepCount is always 1 to 6 by this point, so the face loaded is dice/1.png to
         // dice/6.png; a roll of 4 loads dice/4.png.
-        BoardScreen.turnCount = BoardScreen.stepCount;
-        String[] colours = {"y", "g", "r", "b"};
+        BoardScreen.lastRoll = BoardScreen.stepCount;
         PlayerBoard[] boards = {BoardScreen.player1,BoardScreen.player2,BoardScreen.player3,BoardScreen.player4};
-        // currentPlayer must be 1 to 4, or the index here throws. Index 0 to 3 pairs player1 to
-        // player4 with y, g, r and b, so player3 maps to "r".
+        // currentPlayer must be 1 to 4, or the index here throws. Index 0 to 3 holds player1 to
+        // player4.
         c.a.a.f.a.b.b_2 diceButton = boards[BoardScreen.currentPlayer - 1].diceButton;
-        String colour = colours[BoardScreen.currentPlayer - 1];
-        int turnCount = BoardScreen.turnCount;
-        if (turnCount > 6) {
-            turnCount = 6;
+        int face = BoardScreen.lastRoll;
+        if (face > 6) {
+            face = 6;
         }
-        c.a.a.f.a.c.g gr = new c.a.a.f.a.c.g(new com.badlogic.gdx.graphics.g2d.f(ActorFactory.loadTexture("dice/"+turnCount+".png")));
-        diceButton.a(gr);  
+        diceButton.a(new c.a.a.f.a.c.g(new com.badlogic.gdx.graphics.g2d.f(ActorFactory.loadTexture("dice/"+face+".png"))));
         diceButton.b(true);      
     }
 }

@@ -13,7 +13,7 @@ class DiceTouchListener extends c.a.a.f.a.h {
 	@Override
 	public boolean touchDown(final c.a.a.f.a.f event, final float x, final float y, final int pointer, final int button) {
 		board.diceButton.a(c.a.a.f.a.j.disabled);
-		GameScreen.showResultPanel();
+		GameScreen.rollDice();
 
 		if (!LudoGame.soundOff) {
 			final long id = LudoGame.dicerollSound.play();

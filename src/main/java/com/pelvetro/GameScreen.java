@@ -35,9 +35,9 @@ public class GameScreen implements c.a.a.n{
 	 * boardSize 57 matches the limit in movePiece, where a token whose to is 57 or more is left in
 	 * place.
 	 */
-	public static int maxPlayers = 4, boardSize = 57;
+	public static int pawnsPerPlayer = 4, boardSize = 57;
 	static int pieceSlot, playerCount;
-	public static boolean isRunning, resultShown;
+	public static boolean isRunning, computerRolled;
 	
 	public static b_2 p1WinLabel;
 	public static b_2 p2WinLabel;
@@ -68,7 +68,7 @@ public class GameScreen implements c.a.a.n{
 	static Random random = new Random();
 	public static float diceOffset = 100.0F, diceScale = 4.0F;
 	static float path1BaseX = 195, path1BaseY = 240;
-	public static int turnCount, stepCount;
+	public static int lastRoll, stepCount;
 	static PlayerBoard player2;
 	/**
 	 * Both arguments go into static fields read later by F(), so a new instance overwrites the
@@ -249,7 +249,7 @@ public class GameScreen implements c.a.a.n{
 				player3 = new PlayerBoard("red", boardLayer, 3);
 				player2 = player4 = null;
         		// In one-player games board 3 is the one flagged as the computer.
-        		player3.diceVisible = true;
+        		player3.isComputer = true;
         	break; }
         }
 
@@ -460,10 +460,10 @@ public class GameScreen implements c.a.a.n{
 	public static void resetGame()
 	{
 		currentPlayer = 1;
-    	turnCount = 0;
+    	lastRoll = 0;
     	stepCount = 0;
     	isRunning = true;
-    	resultShown = false;
+    	computerRolled = false;
     	if(fadeOverlay.m().b > 0)
 			fadeOverlay.j();
 	}
@@ -473,7 +473,7 @@ public class GameScreen implements c.a.a.n{
 	 * diceButton and disables every dice button, so no second roll can start until enableButtons
 	 * runs.
 	 */
-	public static void showResultPanel()
+	public static void rollDice()
 	{
 		if(diceEffect != null)
 			diceEffect.b(false);

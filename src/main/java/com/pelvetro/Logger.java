@@ -108,9 +108,9 @@ public class Logger {
                     if (BoardScreen.player1.diceButton.C()) {
                     	BoardScreen.player1.diceButton.a(j.disabled);
                     }
-                    // resultShown chooses which task the overlay queues; both tasks set it to
+                    // computerRolled chooses which task the overlay queues; both tasks set it to
                     // true.
-                    if (BoardScreen.resultShown == false) {
+                    if (!BoardScreen.computerRolled) {
                         BoardScreen.fadeOverlay.a(a_2.a(
                             a_2.a(0.0f),
                             a_2.a(new PlaySoundTask())

@@ -1,8 +1,8 @@
 package com.pelvetro;
 
 /**
- * Shows the ending after a pawn reaches home, but labels appear only when its player's pendingRoll
- * equals maxPlayers.
+ * Shows the ending after a pawn reaches home, but labels appear only when its player's pawnsHome
+ * equals pawnsPerPlayer.
  */
 final class MoveFinishAction implements Runnable {
 
@@ -20,7 +20,7 @@ final class MoveFinishAction implements Runnable {
         GameScreen.panelLayer.b(GameScreen.playAgainButton);
         if(GameScreen.playerCount == 1) {
 		
-			if (piece.player.pendingRoll != GameScreen.maxPlayers) {
+			if (piece.player.pawnsHome != GameScreen.pawnsPerPlayer) {
 
 				return;
 			} else {
@@ -47,7 +47,7 @@ final class MoveFinishAction implements Runnable {
 			}
         }else {
 		
-			if (piece.player.pendingRoll != GameScreen.maxPlayers) {
+			if (piece.player.pawnsHome != GameScreen.pawnsPerPlayer) {
 
 				return;
 			} else {

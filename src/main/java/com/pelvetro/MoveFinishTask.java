@@ -42,7 +42,7 @@ final class MoveFinishTask implements Runnable
         // on these squares no other token is looked up
         else if (nextPos == 1 || nextPos == 9 || nextPos == 14 || nextPos == 22 || nextPos == 27 || nextPos == 35 || nextPos == 40 || nextPos == 48)
         {
-            if (BoardScreen.turnCount < 6)
+            if (BoardScreen.lastRoll < 6)
             {
                 BoardScreen.fadeOverlay.a(c.a.a.f.a.a.a_2.a(c.a.a.f.a.a.a_2.a(0.6F), c.a.a.f.a.a.a_2.a(new SpaceCaseTask(this))));
                 if (BoardScreen.diceEffect != null)
@@ -95,7 +95,7 @@ final class MoveFinishTask implements Runnable
             }
             else
             {
-                if (BoardScreen.turnCount < 6)
+                if (BoardScreen.lastRoll < 6)
                 {
                     if (tile.to != BoardScreen.boardSize)
                     {
@@ -142,7 +142,7 @@ final class MoveFinishTask implements Runnable
             }
             if (BoardScreen.currentPlayer == 3 && BoardScreen.playerCount == 1 && BoardScreen.selectedToken == null)
             {
-                int pendingRoll = tile.player.pendingRoll;
+                int pawnsHome = tile.player.pawnsHome;
             }
         }
     }

@@ -3,9 +3,9 @@ package com.pelvetro;
 public class PieceMover {
     /**
      * Places a pawn that reached home in a slot beside activePath.get(56), so activePath needs at
-     * least 57 entries. The owner's pendingRoll is raised first, so the first pawn home takes slot
-     * 1 and any count above 3 reuses the last slot. finishTurn runs only once pendingRoll reaches
-     * maxPlayers.
+     * least 57 entries. The owner's pawnsHome is raised first, so the first pawn home takes slot
+     * 1 and any count above 3 reuses the last slot. finishTurn runs only once pawnsHome reaches
+     * pawnsPerPlayer.
      */
     public static void movePiece(Pawn pawn) {
         if(!LudoGame.soundOff) {
@@ -18,10 +18,10 @@ public class PieceMover {
 
         switch(pl.seat) {
             case 1:
-             pl.pendingRoll++;
+             pl.pawnsHome++;
             // Seat 1 lines pawns up leftward, 7 apart, so the third pawn sits at (d - 12, e - 5).
             com.badlogic.gdx.math.r wp = GameScreen.activePath.get(56);
-            int slot = pawn.player.pendingRoll;
+            int slot = pawn.player.pawnsHome;
     if(slot == 1) {
        pawn.b(wp.d + 2f, wp.e - 5f); 
     } else if(slot == 2) {
@@ -32,13 +32,13 @@ public class PieceMover {
      } else {
         pawn.b(wp.d - 19f, wp.e - 5f);
       }
-        if(slot != GameScreen.maxPlayers)
+        if(slot != GameScreen.pawnsPerPlayer)
 		return;
             break;
 			
             case 2:
-             pl.pendingRoll++;
-              int im = pl.pendingRoll;
+             pl.pawnsHome++;
+              int im = pl.pawnsHome;
                float x;
                float y;
         // Seat 2 stacks downward, 9 apart: +2, -7, -16 and -25 from e.
@@ -59,14 +59,14 @@ public class PieceMover {
 		   y=GameScreen.activePath.get(56).e - 25f;
            pawn.b(x, y);
         }
-       if(pawn.player.pendingRoll != GameScreen.maxPlayers)
+       if(pawn.player.pawnsHome != GameScreen.pawnsPerPlayer)
 			
 			return;
             break;
 			
             case 3:
-            pl.pendingRoll++;
-             int im3 = pl.pendingRoll;
+            pl.pawnsHome++;
+             int im3 = pl.pawnsHome;
         // Seat 3 keeps y at e - 10. Slot 2 sits at d, and slots 1, 3 and 4 step left by 7.
         if(im3 == 1) {
            pawn.b(GameScreen.activePath.get(56).d - 7f, GameScreen.activePath.get(56).e - 10f);
@@ -77,14 +77,14 @@ public class PieceMover {
         }else{
            pawn.b(GameScreen.activePath.get(56).d - 21f, GameScreen.activePath.get(56).e - 10f);
         }
-            if(pawn.player.pendingRoll != GameScreen.maxPlayers)
+            if(pawn.player.pawnsHome != GameScreen.pawnsPerPlayer)
 			return;
 			
             break;
             // Every seat other than 1 to 3 uses seat 2's layout.
             default:
-            pl.pendingRoll++;
-             int im4 = pl.pendingRoll;
+            pl.pawnsHome++;
+             int im4 = pl.pawnsHome;
                float xv;
                float yv;
         if(im4 == 1) {
@@ -104,7 +104,7 @@ public class PieceMover {
 		   yv=GameScreen.activePath.get(56).e - 25f;
            pawn.b(xv, yv);
         }
-             if(pawn.player.pendingRoll != GameScreen.maxPlayers)
+             if(pawn.player.pawnsHome != GameScreen.pawnsPerPlayer)
 			return;
         }
 	finishTurn(pawn);

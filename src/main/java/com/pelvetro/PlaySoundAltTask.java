@@ -4,11 +4,11 @@ final class PlaySoundAltTask implements Runnable {
 
     @Override
     public void run() {
-        // Same as PlaySoundTask; Logger.log queues this one once resultShown is true.
-        BoardScreen.showResultPanel();
+        // Same as PlaySoundTask; Logger.log queues this one once computerRolled is true.
+        BoardScreen.rollDice();
         if (!LudoGame.soundOff) {
             LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);
         }
-        BoardScreen.resultShown = true;
+        BoardScreen.computerRolled = true;
     }
 }

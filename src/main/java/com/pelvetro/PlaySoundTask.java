@@ -4,12 +4,12 @@ final class PlaySoundTask implements Runnable {
 
     @Override
     public void run() {
-        // The panel appears even when soundOff suppresses the dice sound.
-        BoardScreen.showResultPanel();
+        // The dice rolls even when soundOff suppresses the dice sound.
+        BoardScreen.rollDice();
         if (!LudoGame.soundOff) {
             LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);
         }
         // Set last, so the next single-player call to Logger.log queues PlaySoundAltTask instead.
-        BoardScreen.resultShown = true;
+        BoardScreen.computerRolled = true;
     }
 }

@@ -15,8 +15,8 @@ public class PlayerBoard {
 	boolean anyMoved;
 	boolean rollable;
 	boolean pawnMoved;
-	boolean diceVisible;
-	int pendingRoll;
+	boolean isComputer;
+	int pawnsHome;
 	/**
 	 * Holds the last two rolls, older first. recordRoll shifts them and isDoubleSix reads them.
 	 * Starting at {0, 0} means no double six is reported before two rolls.

@@ -9,13 +9,13 @@ class ResetBoardTask implements Runnable {
     }
 	@Override
 	public void run() {
-        // Dice and buttons are disabled before the sound and the result panel.
+        // Dice and buttons are disabled before the sound and the roll.
         GameScreen.diceButton.a(c.a.a.f.a.j.disabled);
         GameScreen.disableButtons();
         if(!LudoGame.soundOff) {
 			c.a.a.b.d sound = LudoGame.dicerollSound;
 			sound.setVolume(sound.play(), 0.6f);
 		}
-        GameScreen.showResultPanel();
+        GameScreen.rollDice();
     }
 }

@@ -10,7 +10,7 @@ class ResetClickListener extends c.a.a.f.a.h {
 	@Override
 	public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer,
 			int button) {
-		GameScreen.showResultPanel();
+		GameScreen.rollDice();
 		// As in DiceTouchListener, the sound plays only while soundOff is false.
 		if (!LudoGame.soundOff) {
 			final long id = LudoGame.dicerollSound.play();

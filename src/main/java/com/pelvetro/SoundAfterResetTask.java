@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Shows the result panel, then plays the dice sound unless soundOff is set.
+ * Rolls the dice, then plays the dice sound unless soundOff is set.
  */
 class SoundAfterResetTask implements Runnable
 {
@@ -15,7 +15,7 @@ class SoundAfterResetTask implements Runnable
     @Override
     public void run()
     {
-        BoardScreen.showResultPanel();
+        BoardScreen.rollDice();
 
         if (!LudoGame.soundOff)
         {

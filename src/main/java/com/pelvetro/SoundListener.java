@@ -8,13 +8,13 @@ class SoundListener extends c.a.a.f.a.h {
    }
 
    /**
-    * Disables the owner's dice button and shows the results. The roll sound plays at volume 0.6
+    * Disables the owner's dice button and rolls the dice. The roll sound plays at volume 0.6
     * only while LudoGame.soundOff is false.
     */
    @Override
    public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
       this.owner.diceButton.a(c.a.a.f.a.j.disabled);
-      GameScreen.showResultPanel();
+      GameScreen.rollDice();
       if(!LudoGame.soundOff) {
          LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6F);
       }

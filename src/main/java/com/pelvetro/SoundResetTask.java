@@ -9,11 +9,11 @@ class SoundResetTask implements Runnable {
 
 	@Override
 	public void run() {
-        // The sound is skipped while soundOff is set, but the panel shows either way.
+        // The sound is skipped while soundOff is set, but the dice rolls either way.
         if(!LudoGame.soundOff) {
 			c.a.a.b.d sound = LudoGame.dicerollSound;
 			sound.setVolume(sound.play(), 0.6f);
 		}
-        GameScreen.showResultPanel();
+        GameScreen.rollDice();
     }
 }

@@ -14,13 +14,13 @@ final class TurnEndTask implements Runnable {
 			GameScreen.diceEffect.b(true);
 		GameScreen.diceButton.a(c.a.a.f.a.j.enabled);
 		GameScreen.enableButtons();
-		// The sound and result panel run only for a board whose dice is visible.
-		if (pawn.player.diceVisible) {
+		// The sound and the roll run only for the computer's board.
+		if (pawn.player.isComputer) {
 			if (!LudoGame.soundOff) {
 				final long id = LudoGame.dicerollSound.play();
 				LudoGame.dicerollSound.setVolume(id, 0.6f);
 			}
-			GameScreen.showResultPanel();
+			GameScreen.rollDice();
 		}
 	}
 }

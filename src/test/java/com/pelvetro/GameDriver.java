@@ -28,7 +28,7 @@ class GameDriver {
      *  they start as in a new process. */
     GameDriver() {
         GameScreen.currentPlayer = 1;
-        GameScreen.resultShown = false;
+        GameScreen.computerRolled = false;
         LudoGame.soundOff = false;
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         activity = controller.get();

@@ -70,7 +70,7 @@ public class GameFlowJobsTest {
         assertSame(second.stage, Gdx.input.processor);
         assertEquals(1, GameScreen.playerCount);
         assertEquals(1, GameScreen.currentPlayer);
-        assertTrue(GameScreen.isRunning && !GameScreen.resultShown);
+        assertTrue(GameScreen.isRunning && !GameScreen.computerRolled);
         assertEquals(0, GameScreen.panelLayer.scaleX, 0.01f);
         p1 = GameScreen.player1;
         p3 = GameScreen.player3;
@@ -89,7 +89,7 @@ public class GameFlowJobsTest {
         game.tap(GameScreen.mainMenuButton);
         assertTrue(Gdx.app.getApplicationListener().getScreen() instanceof MenuScreen);
         assertEquals(1, GameScreen.currentPlayer);
-        assertFalse(GameScreen.resultShown);
+        assertFalse(GameScreen.computerRolled);
     }
 
     @Test

@@ -137,7 +137,7 @@ public class RulesTest {
                 mover.to = cell - 1;
                 other.to = cell > 26 ? cell - 26 : cell + 26;
                 GameScreen.stepCount = 1;
-                GameScreen.turnCount = 0;
+                GameScreen.lastRoll = 0;
                 GameScreen.selectedToken = null;
                 new MoveFinishTask(mover).run();
                 assertEquals(cell, mover.to);
