@@ -47,8 +47,8 @@ public class AdManager {
     }
 
 
-    public void setBannerVisibility(boolean flag, boolean flag2) {
-        activity.runOnUiThread(new VisibilityUpdater(this, flag, flag2));
+    public void setBannerVisibility(boolean showTop, boolean showBottom) {
+        activity.runOnUiThread(new VisibilityUpdater(this, showTop, showBottom));
     }
 
     /**
@@ -92,8 +92,8 @@ public class AdManager {
      * gives null and loading throws.
      */
     public void initBanners() {
-        topBanner = (AdView) container.findViewById(R.id.adViewTop);
-        bottomBanner = (AdView) container.findViewById(R.id.adViewBottom);
+        topBanner = container.findViewById(R.id.adViewTop);
+        bottomBanner = container.findViewById(R.id.adViewBottom);
         topBanner.a(buildAdRequest());
         bottomBanner.a(buildAdRequest());
         topBanner.bringToFront();
@@ -136,7 +136,7 @@ public class AdManager {
         }
     }
 
-    public void hideBanners() {
+    public void showInterstitial() {
         activity.runOnUiThread(new RetryAdTask(this));
     }
 

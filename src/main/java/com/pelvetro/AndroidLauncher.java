@@ -22,28 +22,28 @@ public class AndroidLauncher extends AndroidApplication implements GameStateList
 		// reaches the ad manager about one time in five
 		int random=(int)(Math.random()*5);
 		if(adManager!=null && random==1){
-			adManager.hideBanners();
+			adManager.showInterstitial();
 		}
 	}
 
 	@Override
-	public void setFlags(boolean showTopBanner, boolean showBottomBanner) {
+	public void showBanners(boolean showTopBanner, boolean showBottomBanner) {
 		if(adManager!=null){
 			adManager.setBannerVisibility(showTopBanner, showBottomBanner);
 		}
 	}
 	
 	@Override
-	public void onEnd() {
+	public void share() {
 		
 		// Shares a store listing link, built from this app's package name, through the system
 		// chooser.
-		String packageName="https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
+		String storeUrl="https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Ludo Star (Open it in Google Play Store to Download the Application)");
-		sendIntent.putExtra(Intent.EXTRA_TEXT, packageName);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, storeUrl);
 		startActivity(Intent.createChooser(sendIntent, "Share via"));
 	}
 
@@ -67,7 +67,7 @@ public class AndroidLauncher extends AndroidApplication implements GameStateList
 		config.useImmersiveMode=true;
 		AppLinks.initLinks(this);
 		setContentView(R.layout.activity_main);
-		layout=(RelativeLayout)findViewById(R.id.rl);
+		layout=findViewById(R.id.rl);
 		layout.addView(initializeForView(new LudoGame(this), config));
 		
 		activity=this;

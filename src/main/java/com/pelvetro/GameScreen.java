@@ -107,7 +107,7 @@ public class GameScreen implements c.a.a.n{
 		panelLayer.c(0.0F, 0.0F);
 		BoardLayoutData.initBoardTables();
         if (LudoGame.callback != null)
-            LudoGame.callback.setFlags(false, true);
+            LudoGame.callback.showBanners(false, true);
         isRunning = true;
         spriteBatch = new e();
         backgroundTexture = new n(Gdx.files.internal("image/pbg.jpg"));

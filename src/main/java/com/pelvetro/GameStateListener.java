@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Contract with an app URL, user-action and end hooks, and a call setting both flags at once.
+ * Contract with an app URL, a user-action hook, sharing, and a call showing or hiding both banners.
  */
 public interface GameStateListener {
 
@@ -9,8 +9,8 @@ public interface GameStateListener {
 
 	public void onUserAction();
 
-	public void setFlags(boolean resume, boolean ignoreNextAction);
+	public void showBanners(boolean showTopBanner, boolean showBottomBanner);
 
-	public void onEnd();
+	public void share();
 
 }

@@ -48,7 +48,7 @@ public class LudoGame extends e_2 {
         loadPreferences();
 
         if (callback != null)
-            callback.setFlags(false, true);
+            callback.showBanners(false, true);
 
 
         killSound = Gdx.audio.newSound(Gdx.files.internal("sound/kill.ogg"));
@@ -57,7 +57,7 @@ public class LudoGame extends e_2 {
         pawnMoveSound = Gdx.audio.newSound(Gdx.files.internal("sound/pawnmove.ogg"));
         loseSound = Gdx.audio.newSound(Gdx.files.internal("sound/lose.mp3"));
         winSound = Gdx.audio.newSound(Gdx.files.internal("sound/win.mp3"));
-        ((e_2) Gdx.app.getApplicationListener()).a(new MenuScreen());
+        Gdx.app.getApplicationListener().a(new MenuScreen());
     }
 
     public static void savePreferences() {

@@ -18,7 +18,7 @@ public class MenuScreen implements c.a.a.n {
 	private e sprites;
 	private n background;
 	b_2 rateButton;
-	b_2 backButton;
+	b_2 shareButton;
 	i stage;
 	float rowHeight = 40;
 
@@ -49,9 +49,9 @@ public class MenuScreen implements c.a.a.n {
 	            // 206.
 	            curY -= 88 + 10;
 	        }
-		backButton = ActorFactory.createImageActor("image/share.png", 386, 740, 64, 64, 1, 1, true, c.a.a.f.a.j.enabled, backgroundLayer);
-		if (backButton != null) {
-			backButton.a(new ResumeClickListener(this));
+		shareButton = ActorFactory.createImageActor("image/share.png", 386, 740, 64, 64, 1, 1, true, c.a.a.f.a.j.enabled, backgroundLayer);
+		if (shareButton != null) {
+			shareButton.a(new ResumeClickListener(this));
 		}
 		
 		if (rateButton != null) {
@@ -73,7 +73,7 @@ public class MenuScreen implements c.a.a.n {
 		
 
 		if (LudoGame.callback != null)
-			LudoGame.callback.setFlags(false, true);
+			LudoGame.callback.showBanners(false, true);
 
 	}
 

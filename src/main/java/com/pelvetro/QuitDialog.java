@@ -24,7 +24,7 @@ public class QuitDialog {
    public static void quitGame() {
       // Both banners are turned off before the application exits.
       if(LudoGame.callback != null) {
-         LudoGame.callback.setFlags(false, false);
+         LudoGame.callback.showBanners(false, false);
       }
 
       Gdx.app.exit();

@@ -7,8 +7,8 @@ import c.a.a.f.a.h;
 class RateClickListener extends h {
     final MenuScreen owner;
 
-    RateClickListener(MenuScreen layer) {
-        this.owner = layer;
+    RateClickListener(MenuScreen menuScreen) {
+        this.owner = menuScreen;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * A click only calls LudoGame.callback.onEnd, does nothing when no callback is set, and reports
+ * A click only calls LudoGame.callback.share, does nothing when no callback is set, and reports
  * the event as unhandled.
  */
 class ResumeClickListener
@@ -17,15 +17,15 @@ class ResumeClickListener
 
     @Override
     public boolean touchDown(c.a.a.f.a.f inputEvent,
-                     float float1,
-                     float float2,
+                     float x,
+                     float y,
                      int pointer,
                      int button)
     {
         GameStateListener listener = LudoGame.callback;
         if (listener != null)
         {
-            listener.onEnd();
+            listener.share();
         }
         return false;
     }

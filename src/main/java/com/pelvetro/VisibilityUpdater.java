@@ -1,31 +1,32 @@
 package com.pelvetro;
 
+import android.view.View;
+
 class VisibilityUpdater implements Runnable {
     final AdManager owner;
-    final boolean firstVisible;
-    final boolean secondVisible;
+    final boolean showTop;
+    final boolean showBottom;
 
-    VisibilityUpdater(AdManager owner, boolean firstVisible, boolean secondVisible) {
+    VisibilityUpdater(AdManager owner, boolean showTop, boolean showBottom) {
         this.owner = owner;
-        this.firstVisible = firstVisible;
-        this.secondVisible = secondVisible;
+        this.showTop = showTop;
+        this.showBottom = showBottom;
     }
 
     /**
-     * 0 and 4 are Android's View.VISIBLE and INVISIBLE. A hidden banner keeps its layout space.
-     * Each flag controls one banner independently.
+     * A hidden banner keeps its layout space. Each flag controls one banner independently.
      */
     @Override
     public void run() {
-        if (this.firstVisible) {
-            this.owner.topBanner.setVisibility(0);
+        if (this.showTop) {
+            this.owner.topBanner.setVisibility(View.VISIBLE);
         } else {
-            this.owner.topBanner.setVisibility(4);
+            this.owner.topBanner.setVisibility(View.INVISIBLE);
         }
-        if (this.secondVisible) {
-            this.owner.bottomBanner.setVisibility(0);
+        if (this.showBottom) {
+            this.owner.bottomBanner.setVisibility(View.VISIBLE);
         } else {
-            this.owner.bottomBanner.setVisibility(4);
+            this.owner.bottomBanner.setVisibility(View.INVISIBLE);
         }
     }
 }

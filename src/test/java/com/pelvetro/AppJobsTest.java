@@ -48,8 +48,8 @@ public class AppJobsTest {
     @Test
     public void shareButtonOffersTheStoreLinkThroughAChooser() {
         GameDriver game = new GameDriver();
-        assertEquals("image/share.png", ((c.a.a.f.a.b.b_2) menu().backButton).texture.path);
-        tapMenu(game, menu().backButton);
+        assertEquals("image/share.png", ((c.a.a.f.a.b.b_2) menu().shareButton).texture.path);
+        tapMenu(game, menu().shareButton);
         Intent chooser = shadowOf(game.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -103,7 +103,7 @@ public class AppJobsTest {
         assertTrue(rewarded.loads > rewardLoads);
         assertEquals(View.INVISIBLE, ads.topBanner.getVisibility());
         assertEquals(View.VISIBLE, ads.bottomBanner.getVisibility());
-        Thread other = new Thread(() -> activity.setFlags(true, false));
+        Thread other = new Thread(() -> activity.showBanners(true, false));
         other.start();
         other.join();
         assertEquals(View.INVISIBLE, ads.topBanner.getVisibility());
@@ -116,8 +116,8 @@ public class AppJobsTest {
         LudoGame.callback = new GameStateListener() {
             public String getAppUrl() { return real.getAppUrl(); }
             public void onUserAction() { actions[0]++; real.onUserAction(); }
-            public void setFlags(boolean top, boolean bottom) { real.setFlags(top, bottom); }
-            public void onEnd() { real.onEnd(); }
+            public void showBanners(boolean top, boolean bottom) { real.showBanners(top, bottom); }
+            public void share() { real.share(); }
         };
         try {
             game.pick(1);
@@ -161,10 +161,10 @@ public class AppJobsTest {
     public void interstitialLoadsWhenNotLoadedAndShowsWhenLoaded() {
         AdManager ads = new GameDriver().activity.adManager;
         ads.initInterstitial();
-        ads.hideBanners();
+        ads.showInterstitial();
         assertEquals(1, ads.interstitial.loads);
         assertEquals(0, ads.interstitial.shows);
-        ads.hideBanners();
+        ads.showInterstitial();
         assertEquals(1, ads.interstitial.shows);
         assertEquals(2, ads.interstitial.loads);
 
@@ -181,7 +181,7 @@ public class AppJobsTest {
         try {
             LudoGame.callback = null;
             tapMenu(game, menu().rateButton);
-            tapMenu(game, menu().backButton);
+            tapMenu(game, menu().shareButton);
             assertNull(shadowOf(game.activity).getNextStartedActivity());
             LudoGame.callback = callback;
             AppLinks.appUrl = null;
