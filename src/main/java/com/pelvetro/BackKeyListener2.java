@@ -13,8 +13,8 @@ class BackKeyListener2
 
     @Override
     public boolean touchDown(c.a.a.f.a.f inputEvent,
-                     float float1,
-                     float float2,
+                     float x,
+                     float y,
                      int pointer,
                      int button)
     {
@@ -23,7 +23,7 @@ class BackKeyListener2
     }
 
     @Override
-    public boolean a(c.a.a.f.a.f actor,
+    public boolean a(c.a.a.f.a.f event,
                      int keyCode)
     {
         // back or escape key

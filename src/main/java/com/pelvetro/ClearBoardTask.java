@@ -4,8 +4,8 @@ class ClearBoardTask implements Runnable {
 
     final MoveFinishTask owner;
     
-	ClearBoardTask(MoveFinishTask mfs) {
-        owner = mfs;
+	ClearBoardTask(MoveFinishTask moveFinishTask) {
+        owner = moveFinishTask;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.pelvetro;
 
-import c.a.a.e_2;
 import c.a.a.Gdx;
 
 final class ConfirmQuitListener extends c.a.a.f.a.h {
@@ -10,7 +9,7 @@ final class ConfirmQuitListener extends c.a.a.f.a.h {
     */
    @Override
    public boolean touchDown(c.a.a.f.a.f event, float x, float y, int pointer, int button) {
-      ((e_2)Gdx.app.getApplicationListener()).a(new MenuScreen());
+      Gdx.app.getApplicationListener().a(new MenuScreen());
       GameScreen.boardLayer.a(c.a.a.f.a.j.enabled);
       GameScreen.isRunning = true;
       GameScreen.computerRolled = false;

@@ -1,6 +1,5 @@
 package com.pelvetro;
 
-import c.a.a.e_2;
 import c.a.a.Gdx;
 
 /**
@@ -23,12 +22,12 @@ class LevelButtonListener
 
     @Override
     public boolean touchDown(c.a.a.f.a.f inputEvent,
-                     float float1,
-                     float float2,
+                     float x,
+                     float y,
                      int pointer,
                      int button)
     {
-        ((e_2) Gdx.app.getApplicationListener()).a(
+        Gdx.app.getApplicationListener().a(
                 new BoardScreen(0,
                         level + 1));
         return false;

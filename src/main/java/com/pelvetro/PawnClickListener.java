@@ -4,8 +4,8 @@ public class PawnClickListener extends c.a.a.f.a.h {
 
 	Pawn pawn;
 
-	public PawnClickListener(Pawn pawn1) {
-		pawn = pawn1;
+	public PawnClickListener(Pawn pawn) {
+		this.pawn = pawn;
 	}
 
 	@Override

@@ -4,8 +4,8 @@ class ResetBoardTask implements Runnable {
 
     final MoveFinishTask owner;
 
-	 ResetBoardTask(MoveFinishTask mfs) {
-        owner = mfs;
+	 ResetBoardTask(MoveFinishTask moveFinishTask) {
+        owner = moveFinishTask;
     }
 	@Override
 	public void run() {

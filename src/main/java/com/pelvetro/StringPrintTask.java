@@ -4,8 +4,8 @@ class StringPrintTask implements Runnable {
 
     final MoveFinishTask owner;
 
-	 StringPrintTask(MoveFinishTask mfs) {
-        owner = mfs;
+	 StringPrintTask(MoveFinishTask moveFinishTask) {
+        owner = moveFinishTask;
     }
 
 	@Override
