@@ -10,7 +10,7 @@ class ColourLogTask implements Runnable {
 
     @Override
     public void run() {
-        // Hands the turn on through Logger.log; the text is ignored.
-        Logger.log(" game>1 current colour 3");
+        // Hands the turn on through Logger.passTurn; the text is ignored.
+        Logger.passTurn(" game>1 current colour 3");
     }
 }

@@ -177,7 +177,7 @@ final class DiceRollTask implements Runnable {
             BoardScreen.player3.onDiceRoll(BoardScreen.stepCount);
         } else if (BoardScreen.currentPlayer == 3 && BoardScreen.stepCount < 6 && !BoardScreen.player3.rollable) {
             BoardScreen.player3.recordRoll(BoardScreen.stepCount);
-            // ColourLogTask passes the turn on through Logger.log.
+            // ColourLogTask passes the turn on through Logger.passTurn.
             BoardScreen.fadeOverlay.a(a_2.a(
                 a_2.a(0.6f),
                 a_2.a(new ColourLogTask(this))
@@ -197,7 +197,7 @@ final class DiceRollTask implements Runnable {
                     BoardScreen.movePiece(pawn);
                     BoardMoves.disablePieceButtons();
                 } else {
-                    // RedUserLogTask passes the turn on through Logger.log.
+                    // RedUserLogTask passes the turn on through Logger.passTurn.
                     BoardScreen.fadeOverlay.a(a_2.a(
                         a_2.a(0.6f),
                         a_2.a(new RedUserLogTask(this))
@@ -210,7 +210,7 @@ final class DiceRollTask implements Runnable {
             BoardScreen.player2.onDiceRoll(BoardScreen.stepCount);
         } else if (BoardScreen.currentPlayer == 2 && BoardScreen.stepCount < 6 && !BoardScreen.player2.rollable) {
             BoardScreen.player2.recordRoll(BoardScreen.stepCount);
-            // GreenPawnsLogTask passes the turn on through Logger.log.
+            // GreenPawnsLogTask passes the turn on through Logger.passTurn.
             BoardScreen.fadeOverlay.a(a_2.a(
                 a_2.a(0.6f),
                 a_2.a(new GreenPawnsLogTask(this))

@@ -10,7 +10,7 @@ class GreenPawnsLogTask implements Runnable {
 
     @Override
     public void run() {
-        // Hands the turn on through Logger.log; the text is ignored.
-        Logger.log(" greenPawns<6");
+        // Hands the turn on through Logger.passTurn; the text is ignored.
+        Logger.passTurn(" greenPawns<6");
     }
 }

@@ -2,7 +2,7 @@ package com.pelvetro;
 
 /**
  * Runnable that passes the fixed label " blue change turn", leading space included, to
- * Logger.log.
+ * Logger.passTurn.
  */
 class LogBlueChangeTurnTask implements Runnable {
 	LogBlueChangeTurnTask(final DiceRollTask diceRollTask) {
@@ -13,6 +13,6 @@ class LogBlueChangeTurnTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log(" blue change turn");
+		Logger.passTurn(" blue change turn");
 	}
 }

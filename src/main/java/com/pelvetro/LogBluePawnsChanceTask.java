@@ -2,7 +2,7 @@ package com.pelvetro;
 
 /**
  * Runnable that passes the label " blue pawns chance", leading space included, to
- * Logger.log.
+ * Logger.passTurn.
  */
 class LogBluePawnsChanceTask implements Runnable {
 	LogBluePawnsChanceTask(final DiceRollTask diceRollTask) {
@@ -13,6 +13,6 @@ class LogBluePawnsChanceTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log(" blue pawns chance");
+		Logger.passTurn(" blue pawns chance");
 	}
 }

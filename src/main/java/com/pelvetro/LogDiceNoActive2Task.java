@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the label "dice <6 && no Active 2" to Logger.log.
+ * Runnable that passes the label "dice <6 && no Active 2" to Logger.passTurn.
  */
 class LogDiceNoActive2Task implements Runnable {
 	LogDiceNoActive2Task(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogDiceNoActive2Task implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log("dice <6 && no Active 2");
+		Logger.passTurn("dice <6 && no Active 2");
 	}
 }

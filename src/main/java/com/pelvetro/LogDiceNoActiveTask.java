@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the label "dice <6 && no Active" to Logger.log.
+ * Runnable that passes the label "dice <6 && no Active" to Logger.passTurn.
  */
 class LogDiceNoActiveTask implements Runnable {
 	LogDiceNoActiveTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogDiceNoActiveTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log("dice <6 && no Active");
+		Logger.passTurn("dice <6 && no Active");
 	}
 }

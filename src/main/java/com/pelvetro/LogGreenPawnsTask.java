@@ -2,7 +2,7 @@ package com.pelvetro;
 
 /**
  * Runnable that passes the fixed label " greenPawns", leading space included, to
- * Logger.log.
+ * Logger.passTurn.
  */
 class LogGreenPawnsTask implements Runnable {
 	LogGreenPawnsTask(final DiceRollTask diceRollTask) {
@@ -13,6 +13,6 @@ class LogGreenPawnsTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log(" greenPawns");
+		Logger.passTurn(" greenPawns");
 	}
 }

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "system<6" to Logger.log.
+ * Runnable that passes the fixed label "system<6" to Logger.passTurn.
  */
 class LogSystemDiceTask implements Runnable {
 	LogSystemDiceTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogSystemDiceTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log("system<6");
+		Logger.passTurn("system<6");
 	}
 }

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "system no Hints 2" to Logger.log.
+ * Runnable that passes the fixed label "system no Hints 2" to Logger.passTurn.
  */
 class LogSystemNoHints2Task implements Runnable {
 	LogSystemNoHints2Task(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogSystemNoHints2Task implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log("system no Hints 2");
+		Logger.passTurn("system no Hints 2");
 	}
 }

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "system no Hints" to Logger.log.
+ * Runnable that passes the fixed label "system no Hints" to Logger.passTurn.
  */
 class LogSystemNoHintsTask implements Runnable {
 	LogSystemNoHintsTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogSystemNoHintsTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log("system no Hints");
+		Logger.passTurn("system no Hints");
 	}
 }

@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "userdice <6" to Logger.log.
+ * Runnable that passes the fixed label "userdice <6" to Logger.passTurn.
  */
 class LogUserDiceTask implements Runnable {
 	LogUserDiceTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogUserDiceTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log("userdice <6");
+		Logger.passTurn("userdice <6");
 	}
 }

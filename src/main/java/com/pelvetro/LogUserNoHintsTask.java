@@ -1,7 +1,7 @@
 package com.pelvetro;
 
 /**
- * Runnable that passes the fixed label "user no hints" to Logger.log.
+ * Runnable that passes the fixed label "user no hints" to Logger.passTurn.
  */
 class LogUserNoHintsTask implements Runnable {
 	LogUserNoHintsTask(final DiceRollTask diceRollTask) {
@@ -12,6 +12,6 @@ class LogUserNoHintsTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.log("user no hints");
+		Logger.passTurn("user no hints");
 	}
 }

@@ -6,7 +6,7 @@ import c.a.a.f.a.j;
 public class Logger {
 
     // Hands the turn to the next player; the message itself is not used.
-    public static void log(final String msg) {
+    public static void passTurn(final String msg) {
         // Seat order by player count: 2 alternates players 1 and 3, 3 goes 1, 2, 3 and back to 1,
         // and 4 goes 1, 2, 3, 4 and back to 1. Any current value not matched by an earlier test
         // returns the turn to player 1.

@@ -4,7 +4,7 @@ final class PlaySoundAltTask implements Runnable {
 
     @Override
     public void run() {
-        // Same as PlaySoundTask; Logger.log queues this one once computerRolled is true.
+        // Same as PlaySoundTask; Logger.passTurn queues this one once computerRolled is true.
         BoardScreen.rollDice();
         if (!LudoGame.soundOff) {
             LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);

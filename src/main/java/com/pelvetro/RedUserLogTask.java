@@ -10,7 +10,7 @@ class RedUserLogTask implements Runnable {
 
     @Override
     public void run() {
-        // Hands the turn on through Logger.log; the text is ignored.
-        Logger.log("red user");
+        // Hands the turn on through Logger.passTurn; the text is ignored.
+        Logger.passTurn("red user");
     }
 }

@@ -9,7 +9,7 @@ class SpaceCaseTask implements Runnable {
     }
     @Override
 	public void run() {
-        // Passes a fixed label, leading space included, to Logger.log.
-        Logger.log(" space case");
+        // Passes a fixed label, leading space included, to Logger.passTurn.
+        Logger.passTurn(" space case");
     }
 }

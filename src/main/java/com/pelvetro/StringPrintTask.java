@@ -10,7 +10,7 @@ class StringPrintTask implements Runnable {
 
 	@Override
 	public void run() {
-        // Passes a fixed label, leading space included, to Logger.log.
-        Logger.log(" 2spaici");
+        // Passes a fixed label, leading space included, to Logger.passTurn.
+        Logger.passTurn(" 2spaici");
     }
 }

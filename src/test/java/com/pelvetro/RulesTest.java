@@ -155,7 +155,7 @@ public class RulesTest {
             new GameDriver().pick(players - 1);
             GameScreen.currentPlayer = 1;
             for (int next : orders[players - 1]) {
-                Logger.log("");
+                Logger.passTurn("");
                 assertEquals(players + " players", next, GameScreen.currentPlayer);
                 for (int seat : players < 3 ? new int[] {1, 3} : players == 3 ? new int[] {1, 2, 3} : new int[] {1, 2, 3, 4})
                     assertEquals(players + " players, seat " + seat, seat == next && (seat == 1 || players > 1), board(seat).diceButton.C());
