@@ -39,21 +39,21 @@ public class ActorFactory {
 
 
 	/**
-	 * The pawn goes into pieces through a(actor) instead of a parent group, and is returned as
+	 * The pawn goes into the stage through a(actor) instead of a parent group, and is returned as
 	 * b_2.
 	 */
-	public static b_2 createPieceActor(String image, float x, float y,float width, float height, float originY,
-			int position, boolean visible, j listener, i pieces) {
+	public static b_2 createPieceActor(String image, float x, float y,float width, float height, float scale,
+			int position, boolean visible, j listener, i stage) {
 		Pawn actor = new Pawn(loadTexture(image), position);
 		
 		
 		actor.b(x, y);
-		actor.e(originY);
+		actor.e(scale);
 		actor.a(actor.y() / 2, actor.p() / 2);
 		actor.b(visible);
 		actor.a(listener);
 		actor.c(2);
-		pieces.a(actor);
+		stage.a(actor);
 		
 		return actor;
 	}
@@ -63,10 +63,10 @@ public class ActorFactory {
 	 */
 	public static Pawn createBoardPiece(PlayerBoard player, String image, float x,
 			float y, float width, float height, float originX, float originY,
-			int position, int frame, boolean visible, j listener,
+			int from, int to, boolean visible, j listener,
 			e parent) {
 
-		Pawn actor = new Pawn(loadTexture(image), position, frame, player, parent);
+		Pawn actor = new Pawn(loadTexture(image), from, to, player, parent);
 		actor.b(x, y);
 		actor.b(visible);
 		actor.a(listener);

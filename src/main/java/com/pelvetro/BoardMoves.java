@@ -7,7 +7,7 @@ public class BoardMoves {
 	 * opposite seat (26/26), then the previous seat (13/39). The first hit wins and later seats
 	 * are not tried. Each pair sums to 52, matching the under-52 limit on track numbers.
 	 */
-	public static Pawn selectMove(Pawn pawn) {
+	public static Pawn findCapture(Pawn pawn) {
 		// With one player, only seats 1 and 3 are in play, so only the other of those two is
 		// checked, at offset 26.
 		if (GameScreen.playerCount == 1) {

@@ -3,15 +3,15 @@ package com.pelvetro;
 /**
  * Runs when a token finishes one animated square. It advances the token's index and counts down
  * BoardScreen.stepCount, then either schedules the next square or settles the turn. Landing on a
- * listed index skips the lookup; otherwise any token found by BoardMoves.selectMove is sent back.
+ * listed index skips the lookup; otherwise any token found by BoardMoves.findCapture is sent back.
  */
 final class MoveFinishTask implements Runnable
 {
     final Pawn piece;
 
-    MoveFinishTask(Pawn tile)
+    MoveFinishTask(Pawn pawn)
     {
-        this.piece = tile;
+        this.piece = pawn;
     }
 
     @Override
@@ -25,19 +25,18 @@ final class MoveFinishTask implements Runnable
         
             
         piece.e(PlayerBoard.originScale);
-        Pawn tile = piece;
-        // The index advances only once the square is reached, so after four steps tile.to is four
+        // The index advances only once the square is reached, so after four steps piece.to is four
         // higher.
-        tile.to++;
+        piece.to++;
         
         BoardScreen.stepCount--;
         
-        int nextPos = tile.to;
+        int nextPos = piece.to;
         
         if (BoardScreen.stepCount > 0)
         {
             // Schedules the next square. The branches below run only after the final step.
-            BoardScreen.movePiece(tile);
+            BoardScreen.movePiece(piece);
         }
         // on these squares no other token is looked up
         else if (nextPos == 1 || nextPos == 9 || nextPos == 14 || nextPos == 22 || nextPos == 27 || nextPos == 35 || nextPos == 40 || nextPos == 48)
@@ -79,7 +78,7 @@ final class MoveFinishTask implements Runnable
         }
         else
         {
-            BoardScreen.selectedToken = BoardMoves.selectMove(tile);
+            BoardScreen.selectedToken = BoardMoves.findCapture(piece);
             if (BoardScreen.selectedToken != null)
             {
                 if (!LudoGame.soundOff)
@@ -97,13 +96,13 @@ final class MoveFinishTask implements Runnable
             {
                 if (BoardScreen.lastRoll < 6)
                 {
-                    if (tile.to != BoardScreen.boardSize)
+                    if (piece.to != BoardScreen.boardSize)
                     {
                         BoardScreen.fadeOverlay.a(c.a.a.f.a.a.a_2.a(c.a.a.f.a.a.a_2.a(0.6F), c.a.a.f.a.a.a_2.a(new StringPrintTask(this))));
                     }
                     else
                     {
-                        PieceMover.movePiece(tile);
+                        PieceMover.movePiece(piece);
                         if (BoardScreen.currentPlayer == 3 && BoardScreen.playerCount == 1 && BoardScreen.selectedToken == null)
                         {
                             BoardScreen.fadeOverlay.a(c.a.a.f.a.a.a_2.a(c.a.a.f.a.a.a_2.a(0.5F), c.a.a.f.a.a.a_2.a(new ResetBoardTask(this))));
@@ -119,9 +118,9 @@ final class MoveFinishTask implements Runnable
                 {
                     // This branch calls PieceMover.movePiece at boardSize or beyond; the branch
                     // above calls it only at exactly boardSize.
-                    if (tile.to >= BoardScreen.boardSize)
+                    if (piece.to >= BoardScreen.boardSize)
                     {
-                        PieceMover.movePiece(tile);
+                        PieceMover.movePiece(piece);
                     }
                     if (BoardScreen.currentPlayer == 3 && BoardScreen.playerCount == 1 && BoardScreen.selectedToken == null)
                     {
@@ -137,12 +136,8 @@ final class MoveFinishTask implements Runnable
                         BoardScreen.diceEffect.b(true);
                     }
                 }
-                tile.selected = false;
-                MatchFinder.findMatches(tile);
-            }
-            if (BoardScreen.currentPlayer == 3 && BoardScreen.playerCount == 1 && BoardScreen.selectedToken == null)
-            {
-                int pawnsHome = tile.player.pawnsHome;
+                piece.selected = false;
+                MatchFinder.findMatches(piece);
             }
         }
     }

@@ -24,16 +24,14 @@ final class PathMoveTask implements Runnable
 
     public void run()
     {
-        int stepVal = step;
-        
-        if (stepVal - 1 >= 0)
+        if (step - 1 >= 0)
         {
-            BoardScreen.animateToCell(token, path, stepVal - 1);
+            BoardScreen.animateToCell(token, path, step - 1);
         }
-        else if (stepVal >= 0)
+        else if (step >= 0)
         {
-            com.badlogic.gdx.math.r hintPos = token.player.getHintPosition();
-            BoardScreen.selectedToken.a(c.a.a.f.a.a.a_2.a(hintPos.d, hintPos.e, 0.5F));
+            com.badlogic.gdx.math.r homeSlot = token.player.getHomeSlot();
+            BoardScreen.selectedToken.a(c.a.a.f.a.a.a_2.a(homeSlot.d, homeSlot.e, 0.5F));
             BoardScreen.selectedToken.to = -1;
             BoardScreen.selectedToken.selected = false;
             token.e(PlayerBoard.originScale);

@@ -16,18 +16,18 @@ public class Pawn extends c.a.a.f.a.b.b_2 {
     * This constructor leaves player, image and path null, so toString needs player set before it
     * is called.
     */
-   public Pawn(c.a.a.d.n stage, int from) {
-      super(stage);
+   public Pawn(c.a.a.d.n texture, int from) {
+      super(texture);
       this.from = from;
    }
 
 
-   public Pawn(c.a.a.d.n stage, int from, int to, PlayerBoard player, c.a.a.f.a.e listener) {
-      super(stage);
+   public Pawn(c.a.a.d.n texture, int from, int to, PlayerBoard player, c.a.a.f.a.e parent) {
+      super(texture);
       this.player = player;
       this.from = from;
       this.to = to;
-      this.image = ActorFactory.createImageActor("pawns/28.png", 0.0F, -100.0F, 24.0F, 24.0F, 1.0F, 1.0F, false, c.a.a.f.a.j.disabled, listener);
+      this.image = ActorFactory.createImageActor("pawns/28.png", 0.0F, -100.0F, 24.0F, 24.0F, 1.0F, 1.0F, false, c.a.a.f.a.j.disabled, parent);
 
       // PawnMover reads path, so the seat must be 1 to 4. Any other seat leaves path null.
       if(player.seat == 1) {

@@ -29,7 +29,7 @@ public class PlayerBoard {
 	final public int seat;
 	com.badlogic.gdx.math.r hintPoint = new com.badlogic.gdx.math.r();
 	/**
-	 * This offset is added to every home-slot coordinate in both layoutPawns and getHintPosition,
+	 * This offset is added to every home-slot coordinate in both layoutPawns and getHomeSlot,
 	 * so changing it moves both. For example, seat 1's pawn1 sits at 51.5, 253.
 	 */
 	float baseX = 3.5f, baseY = 2f;
@@ -201,7 +201,7 @@ public class PlayerBoard {
 	/**
 	 * Only pawns with a to of -1 are moved to their home slot and given originScale; all others
 	 * stay put. Each seat's slots form a square 62 apart across and 63 apart down. These slots
-	 * must stay in step with getHintPosition, which repeats them.
+	 * must stay in step with getHomeSlot, which repeats them.
 	 */
 	public void layoutPawns() {
 		if (seat == 1) {
@@ -317,7 +317,7 @@ public class PlayerBoard {
 	 * same slots as layoutPawns. It returns the same hintPoint object every time, so a kept
 	 * reference changes on the next call. Returns null for a seat or from outside 1 to 4.
 	 */
-	public com.badlogic.gdx.math.r getHintPosition() {
+	public com.badlogic.gdx.math.r getHomeSlot() {
 		if (seat == 1) {
 			if (GameScreen.selectedToken.from == 1) {
 				hintPoint.b(baseX + 48f, baseY + 251f);

@@ -228,7 +228,7 @@ public class RulesTest {
         assertEquals(1422.22f, viewport.getCamera().j, 0.01f);
     }
 
-    /** Every mover cell against every opponent cell: selectMove finds the opponent exactly when both stand on one loop cell. */
+    /** Every mover cell against every opponent cell: findCapture finds the opponent exactly when both stand on one loop cell. */
     private static void captures(int... seats) {
         for (int a : seats)
             for (int b : seats) {
@@ -244,7 +244,7 @@ public class RulesTest {
                         Pawn other = pawns(board(b))[u % 4];
                         other.to = u;
                         boolean same = near(path(a).get(t - 1), path(b).get(u - 1));
-                        assertSame("seat " + a + " at " + t + ", seat " + b + " at " + u, same ? other : null, BoardMoves.selectMove(mover));
+                        assertSame("seat " + a + " at " + t + ", seat " + b + " at " + u, same ? other : null, BoardMoves.findCapture(mover));
                         other.to = -1;
                     }
             }
