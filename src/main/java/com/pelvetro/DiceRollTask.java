@@ -92,7 +92,7 @@ final class DiceRollTask implements Runnable {
                 Pawn[] captures = BoardMoves.findMatchingPair(BoardScreen.player3, BoardScreen.stepCount, 26, BoardScreen.player1);
                 if (captures != null) {
                     PawnClickListener.handlePawnClick(captures[0]);
-                } else if (captures == null) {
+                } else {
                     // A six brings a pawn out of the base first
                     Pawn homePawn;
                     // Base pawns are taken in fixed order, pawn1 to pawn4.
@@ -109,7 +109,7 @@ final class DiceRollTask implements Runnable {
                     }
                     if (homePawn != null) {
                         PawnClickListener.handlePawnClick(homePawn);
-                    } else if (homePawn == null) {
+                    } else {
                         // chosen is used only when more than one pawn can move; with one or none,
                         // firstMovablePawn decides instead.
                         Pawn chosen = BoardScreen.player3.pickPawnToMove(BoardScreen.player3, BoardScreen.stepCount);
@@ -144,7 +144,7 @@ final class DiceRollTask implements Runnable {
                 Pawn[] captures = BoardMoves.findMatchingPair(BoardScreen.player3, BoardScreen.stepCount, 26, BoardScreen.player1);
                 if (captures != null) {
                     PawnClickListener.handlePawnClick(captures[0]);
-                } else if (captures == null) {
+                } else {
                     Pawn chosen = BoardScreen.player3.pickPawnToMove(BoardScreen.player3, BoardScreen.stepCount);
                     if (PlayerBoard.countMovablePawns(BoardScreen.player3) <= 1) {
                         Pawn pawn = PlayerBoard.firstMovablePawn(BoardScreen.player3);

@@ -12,7 +12,6 @@ class LoadRewardTask implements Runnable {
      */
     @Override
     public void run() {
-        AdManager adManager = this.manager;
-        adManager.rewardedAd.a(adManager.rewardedAdUnitId, adManager.buildAdRequest());
+        manager.rewardedAd.a(manager.rewardedAdUnitId, manager.buildAdRequest());
     }
 }

@@ -12,7 +12,6 @@ public class MatchFinder {
 
 		PlayerBoard piecePlayer = pawn.player;
 		BoardScreen.tokens.clear();
-		int count = 0;
 		Pawn nextToken, nextEnemyToken = null;
 		PlayerBoard nextEnemy = null;
 
@@ -142,13 +141,10 @@ public class MatchFinder {
 			if (pawn.selected)
 				BoardScreen.tokens.remove(pawn);
 
-			// count stays 0, so movePiece runs once per remaining entry, always with the given
-			// pawn.
-			for (int i = count; i < BoardScreen.tokens.size(); i++) {
+			// movePiece runs once per remaining entry, always with the given pawn.
+			for (int i = 0; i < BoardScreen.tokens.size(); i++) {
 				PawnMover.movePiece(pawn, i);
 			}
-		} else if (BoardScreen.tokens.size() <= 0) {
-
 		}
 
 	}

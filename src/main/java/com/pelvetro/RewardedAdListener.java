@@ -44,9 +44,8 @@ class RewardedAdListener implements d {
      */
     @Override
     public void P() {
-        AdManager adManager = this.manager;
-        adManager.adShowing = true;
-        adManager.rewardEarned = false;
+        this.manager.adShowing = true;
+        this.manager.rewardEarned = false;
     }
 
     /**
@@ -55,9 +54,7 @@ class RewardedAdListener implements d {
      */
     @Override
     public void L() {
-        AdManager adManager = this.manager;
-        boolean earned = adManager.rewardEarned;
-        adManager.adShowing = false;
-        adManager.requestRewardedAd();
+        this.manager.adShowing = false;
+        this.manager.requestRewardedAd();
     }
 }
