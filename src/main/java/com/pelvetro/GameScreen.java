@@ -63,7 +63,7 @@ public class GameScreen implements c.a.a.n{
 	static int currentPlayer = 1;
 	public static float tokenSize = 31;
 	static float path2BaseX = 40;
-	public static float path2BaseY = 457, diceY = 31;
+	public static float path2BaseY = 457, tokenSpacing = 31;
 	static float path3BaseX = 257, path3BaseY = 612;
 	static Random random = new Random();
 	public static float diceOffset = 100.0F, diceScale = 4.0F;

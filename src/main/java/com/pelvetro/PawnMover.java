@@ -11,7 +11,7 @@ public class PawnMover {
       // keeps 1.
       float movefactor = 1.0F;
       if(GameScreen.tokens.size() > 1) {
-         movefactor = 0.25F + 1.0F / (float)GameScreen.tokens.size();
+         movefactor = 0.25F + 1.0F / GameScreen.tokens.size();
       }
 
       int path = pawn.player.seat;
@@ -124,49 +124,49 @@ public class PawnMover {
 
    /**
     * pawn.to must be at least 1, since the cell is path[to - 1]. A lone token has index 0 and sits
-    * exactly on the cell. With more tokens, each is spaced diceY * factor * 0.6 along the move and
-    * the row is shifted back by diceY / 8. Example: diceY 40 with two tokens gives a step of 18,
+    * exactly on the cell. With more tokens, each is spaced tokenSpacing * factor * 0.6 along the move and
+    * the row is shifted back by tokenSpacing / 8. Example: tokenSpacing 40 with two tokens gives a step of 18,
     * so y offsets of -5 and 13.
     */
-   private static void moveUp(int index, float paramFloat) {
-      GameScreen.tokens.get(index).e(paramFloat);
+   private static void moveUp(int index, float factor) {
+      GameScreen.tokens.get(index).e(factor);
       if(GameScreen.tokens.size() < 2) {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e + (float)index * GameScreen.diceY * paramFloat * 0.6F);
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e + index * GameScreen.tokenSpacing * factor * 0.6F);
       } else {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e + GameScreen.diceY * paramFloat * 0.6F * (float)index - GameScreen.diceY / 8.0F);
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e + GameScreen.tokenSpacing * factor * 0.6F * index - GameScreen.tokenSpacing / 8.0F);
       }
    }
 
-   private static void moveRight(int index, float paramFloat) {
-      GameScreen.tokens.get(index).e(paramFloat);
+   private static void moveRight(int index, float factor) {
+      GameScreen.tokens.get(index).e(factor);
       if(GameScreen.tokens.size() < 2) {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d + (float)index * GameScreen.diceY * paramFloat * 0.6F, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d + index * GameScreen.tokenSpacing * factor * 0.6F, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
       } else {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d + GameScreen.diceY * paramFloat * 0.6F * (float)index - GameScreen.diceY / 8.0F, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
-      }
-   }
-
-   /**
-    * Mirror of moveRight: offsets run towards smaller x, and the diceY / 8 shift is added.
-    */
-   private static void moveLeft(int index, float paramFloat) {
-      GameScreen.tokens.get(index).e(paramFloat);
-      if(GameScreen.tokens.size() < 2) {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d - GameScreen.diceY * paramFloat * 0.6F * (float)index, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
-      } else {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d - GameScreen.diceY * paramFloat * 0.6F * (float)index + GameScreen.diceY / 8.0F, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d + GameScreen.tokenSpacing * factor * 0.6F * index - GameScreen.tokenSpacing / 8.0F, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
       }
    }
 
    /**
-    * Mirror of moveUp: offsets run towards smaller y, and the diceY / 8 shift is added.
+    * Mirror of moveRight: offsets run towards smaller x, and the tokenSpacing / 8 shift is added.
     */
-   private static void moveDown(int index, float paramFloat) {
-      GameScreen.tokens.get(index).e(paramFloat);
+   private static void moveLeft(int index, float factor) {
+      GameScreen.tokens.get(index).e(factor);
       if(GameScreen.tokens.size() < 2) {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e - GameScreen.diceY * paramFloat * 0.6F * (float)index);
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d - GameScreen.tokenSpacing * factor * 0.6F * index, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
       } else {
-         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e - GameScreen.diceY * paramFloat * 0.6F * (float)index + GameScreen.diceY / 8.0F);
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d - GameScreen.tokenSpacing * factor * 0.6F * index + GameScreen.tokenSpacing / 8.0F, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e);
+      }
+   }
+
+   /**
+    * Mirror of moveUp: offsets run towards smaller y, and the tokenSpacing / 8 shift is added.
+    */
+   private static void moveDown(int index, float factor) {
+      GameScreen.tokens.get(index).e(factor);
+      if(GameScreen.tokens.size() < 2) {
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e - GameScreen.tokenSpacing * factor * 0.6F * index);
+      } else {
+         GameScreen.tokens.get(index).b(GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).d, GameScreen.tokens.get(index).path.get(GameScreen.tokens.get(index).to - 1).e - GameScreen.tokenSpacing * factor * 0.6F * index + GameScreen.tokenSpacing / 8.0F);
       }
    }
 }

@@ -227,7 +227,7 @@ public class PlayJobsTest {
         turn(board, 6, second);
         turn(board, 3, second);
         r cell = GameScreen.path1.get(3);
-        float shift = GameScreen.diceY / 8, step = GameScreen.diceY * 0.75f * 0.6f;
+        float shift = GameScreen.tokenSpacing / 8, step = GameScreen.tokenSpacing * 0.75f * 0.6f;
         for (Pawn pawn : new Pawn[] {first, second}) {
             assertEquals(4, pawn.to);
             assertEquals(0.75f, pawn.scaleX, 0.001f);
