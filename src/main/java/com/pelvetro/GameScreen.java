@@ -3,6 +3,8 @@ package com.pelvetro;
 import static c.a.a.f.a.j.disabled;
 import static c.a.a.f.a.j.enabled;
 
+import android.opengl.GLES20;
+
 import c.a.a.Gdx;
 import c.a.a.d.n;
 import c.a.a.f.a.b.b_2;
@@ -270,10 +272,9 @@ public class GameScreen implements c.a.a.n{
 	@Override
 	public void a(float delta) {
 		
-		// 16384 is GL_COLOR_BUFFER_BIT, so each frame is cleared to black and then the background
-		// is stretched over the full window.
+		// Each frame is cleared to black and then the background is stretched over the full window.
 		Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         spriteBatch.h();
         spriteBatch.a(backgroundTexture, 0.0F, 0.0F, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         spriteBatch.end();

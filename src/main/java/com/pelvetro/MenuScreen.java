@@ -1,5 +1,7 @@
 package com.pelvetro;
 
+import android.opengl.GLES20;
+
 import c.a.a.Gdx;
 import c.a.a.d.n;
 import c.a.a.f.a.b.b_2;
@@ -94,7 +96,7 @@ public class MenuScreen implements c.a.a.n {
         // The clear colour is white here, but the background is stretched over the whole window
         // right after.
         Gdx.gl.glClearColor(1.0f, 1.0f, 1.0f, 1f);
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
 
         sprites.h();

@@ -32,7 +32,7 @@ public final class c_2 implements f, c.b.b.a.g.e.a_2<Object> {
         this.g = threshold;
         this.f = new ArrayList<>();
         this.e = new HashMap<>();
-        // Equals Long.MIN_VALUE + 1. The collections start empty and belong to this instance.
-        this.h = -9223372036854775807L;
+        // The collections start empty and belong to this instance.
+        this.h = Long.MIN_VALUE + 1;
     }
 }
