@@ -13,8 +13,8 @@ public final class u {
   
   float mean = 0.0F;
   
-  public u(int paramInt) {
-    this.values = new float[paramInt];
+  public u(int windowSize) {
+    this.values = new float[windowSize];
   }
   
   float[] values;
@@ -29,10 +29,10 @@ public final class u {
   
   boolean dirty = true;
   
-  public void a(float paramFloat) {
+  public void a(float value) {
     if (this.b < this.values.length)
       this.b++; 
-    this.values[this.c++] = paramFloat;
+    this.values[this.c++] = value;
     if (this.c > this.values.length - 1)
       this.c = 0; 
     this.dirty = true;

@@ -17,18 +17,18 @@ public class Ray implements Serializable {
    * Components are copied into the final fields, so later changes to the arguments do not reach
    * the ray. A zero direction stays zero after nor.
    */
-  public Ray(Vector3 paramVector31, Vector3 paramVector32) {
-    this.origin.set(paramVector31);
-    this.direction.set(paramVector32).nor();
+  public Ray(Vector3 origin, Vector3 direction) {
+    this.origin.set(origin);
+    this.direction.set(direction).nor();
   }
   
   @Override
-  public boolean equals(Object paramObject) {
-    if (paramObject == this)
+  public boolean equals(Object o) {
+    if (o == this)
       return true; 
-    if (paramObject == null || paramObject.getClass() != Ray.class)
+    if (o == null || o.getClass() != Ray.class)
       return false; 
-    Ray other = (Ray)paramObject;
+    Ray other = (Ray)o;
     return this.direction.equals(other.direction) && this.origin.equals(other.origin);
   }
   

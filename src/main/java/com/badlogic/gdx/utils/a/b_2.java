@@ -9,10 +9,10 @@ public class b_2 implements d {
   private final ExecutorService executor;
   
   /**
-   * Keeps paramInt worker threads. newFixedThreadPool throws IllegalArgumentException when it is
+   * Keeps maxConcurrent worker threads. newFixedThreadPool throws IllegalArgumentException when it is
    * below one.
    */
-  public b_2(int paramInt) {
-    this.executor = Executors.newFixedThreadPool(paramInt, new a_2(this));
+  public b_2(int maxConcurrent) {
+    this.executor = Executors.newFixedThreadPool(maxConcurrent, new a_2(this));
   }
 }

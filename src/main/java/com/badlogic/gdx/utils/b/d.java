@@ -4,7 +4,7 @@ public class d extends Exception {
   /**
    * Keeps the underlying failure as its cause, so its stack trace stays in the chain.
    */
-  public d(String paramString, Throwable paramThrowable) {
-    super(paramString, paramThrowable);
+  public d(String message, Throwable cause) {
+    super(message, cause);
   }
 }

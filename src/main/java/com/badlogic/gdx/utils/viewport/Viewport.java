@@ -39,52 +39,52 @@ public abstract class Viewport {
    * The argument is overwritten with the result and returned. z is fixed at 1 before the camera
    * call.
    */
-  public r unproject(r paramr) {
-    this.tmp.set(paramr.d, paramr.e, 1.0F);
+  public r unproject(r screenCoords) {
+    this.tmp.set(screenCoords.d, screenCoords.e, 1.0F);
     this.camera.b(this.tmp, this.screenX, this.screenY, this.screenWidth, this.screenHeight);
-    paramr.b(this.tmp.x, this.tmp.y);
-    return paramr;
+    screenCoords.b(this.tmp.x, this.tmp.y);
+    return screenCoords;
   }
   
-  public void setWorldSize(float paramFloat1, float paramFloat2) {
-    this.worldWidth = paramFloat1;
-    this.worldHeight = paramFloat2;
+  public void setWorldSize(float worldWidth, float worldHeight) {
+    this.worldWidth = worldWidth;
+    this.worldHeight = worldHeight;
   }
   
   /**
    * This overload never moves the camera to the world centre.
    */
-  public final void update(int paramInt1, int paramInt2) {
-    update(paramInt1, paramInt2, false);
+  public final void update(int screenWidth, int screenHeight) {
+    update(screenWidth, screenHeight, false);
   }
   
-  public void setScreenBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    this.screenX = paramInt1;
-    this.screenY = paramInt2;
-    this.screenWidth = paramInt3;
-    this.screenHeight = paramInt4;
+  public void setScreenBounds(int screenX, int screenY, int screenWidth, int screenHeight) {
+    this.screenX = screenX;
+    this.screenY = screenY;
+    this.screenWidth = screenWidth;
+    this.screenHeight = screenHeight;
   }
   
-  public abstract void update(int paramInt1, int paramInt2, boolean paramBoolean);
+  public abstract void update(int screenWidth, int screenHeight, boolean centerCamera);
   
   public void setCamera(c.a.a.d.a_2 camera) {
     this.camera = camera;
   }
   
-  public void calculateScissors(Matrix4 paramMatrix4, p paramp1, p paramp2) {
-    f.a(this.camera, this.screenX, this.screenY, this.screenWidth, this.screenHeight, paramMatrix4, paramp1, paramp2);
+  public void calculateScissors(Matrix4 batchTransform, p area, p scissor) {
+    f.a(this.camera, this.screenX, this.screenY, this.screenWidth, this.screenHeight, batchTransform, area, scissor);
   }
   
   /**
    * Screen bounds go to d.b first. The world size is then copied into the camera, and camera.a is
-   * set to the world centre when paramBoolean is true, all before camera.a() runs so it sees the
+   * set to the world centre when centerCamera is true, all before camera.a() runs so it sees the
    * new values.
    */
-  public void apply(boolean paramBoolean) {
+  public void apply(boolean centerCamera) {
     d.b(this.screenX, this.screenY, this.screenWidth, this.screenHeight);
     this.camera.j = this.worldWidth;
     this.camera.k = this.worldHeight;
-    if (paramBoolean)
+    if (centerCamera)
       this.camera.a.set(this.worldWidth / 2.0F, this.worldHeight / 2.0F, 0.0F); 
     this.camera.a();
   }
