@@ -25,21 +25,21 @@ public class Vector3 implements Serializable, t<Vector3> {
   
   public Vector3() {}
   
-  public Vector3(float paramFloat1, float paramFloat2, float paramFloat3) {
-    set(paramFloat1, paramFloat2, paramFloat3);
+  public Vector3(float x, float y, float z) {
+    set(x, y, z);
   }
   
   public float len2() {
     return this.x * this.x + this.y * this.y + this.z * this.z;
   }
   
-  public Vector3 scl(float paramFloat) {
-    set(this.x * paramFloat, this.y * paramFloat, this.z * paramFloat);
+  public Vector3 scl(float scalar) {
+    set(this.x * scalar, this.y * scalar, this.z * scalar);
     return this;
   }
   
-  public Vector3 add(float paramFloat1, float paramFloat2, float paramFloat3) {
-    set(this.x + paramFloat1, this.y + paramFloat2, this.z + paramFloat3);
+  public Vector3 add(float x, float y, float z) {
+    set(this.x + x, this.y + y, this.z + z);
     return this;
   }
   
@@ -47,14 +47,14 @@ public class Vector3 implements Serializable, t<Vector3> {
    * Reads l as a column-major 4x4 matrix with the translation in elements 12 to 14. It takes w as
    * 1, so there is no perspective divide.
    */
-  public Vector3 mul(Matrix4 paramMatrix4) {
-    float[] arrayOfFloat = paramMatrix4.l;
-    set(this.x * arrayOfFloat[0] + this.y * arrayOfFloat[4] + this.z * arrayOfFloat[8] + arrayOfFloat[12], this.x * arrayOfFloat[1] + this.y * arrayOfFloat[5] + this.z * arrayOfFloat[9] + arrayOfFloat[13], this.x * arrayOfFloat[2] + this.y * arrayOfFloat[6] + this.z * arrayOfFloat[10] + arrayOfFloat[14]);
+  public Vector3 mul(Matrix4 matrix) {
+    float[] l = matrix.l;
+    set(this.x * l[0] + this.y * l[4] + this.z * l[8] + l[12], this.x * l[1] + this.y * l[5] + this.z * l[9] + l[13], this.x * l[2] + this.y * l[6] + this.z * l[10] + l[14]);
     return this;
   }
   
-  public Vector3 add(Vector3 paramVector3) {
-    add(paramVector3.x, paramVector3.y, paramVector3.z);
+  public Vector3 add(Vector3 vector) {
+    add(vector.x, vector.y, vector.z);
     return this;
   }
   
@@ -75,49 +75,49 @@ public class Vector3 implements Serializable, t<Vector3> {
    * Replaces this with the cross product this × (x, y, z). For example, (1,0,0) × (0,1,0) gives
    * (0,0,1).
    */
-  public Vector3 crs(float paramFloat1, float paramFloat2, float paramFloat3) {
-    set(this.y * paramFloat3 - this.z * paramFloat2, this.z * paramFloat1 - this.x * paramFloat3, this.x * paramFloat2 - this.y * paramFloat1);
+  public Vector3 crs(float x, float y, float z) {
+    set(this.y * z - this.z * y, this.z * x - this.x * z, this.x * y - this.y * x);
     return this;
   }
   
   /**
    * Like mul, but divides by the transformed w, so f becomes infinite when that w is 0.
    */
-  public Vector3 prj(Matrix4 paramMatrix4) {
-    float[] arrayOfFloat = paramMatrix4.l;
-    float f = 1.0F / (this.x * arrayOfFloat[3] + this.y * arrayOfFloat[7] + this.z * arrayOfFloat[11] + arrayOfFloat[15]);
-    set((this.x * arrayOfFloat[0] + this.y * arrayOfFloat[4] + this.z * arrayOfFloat[8] + arrayOfFloat[12]) * f, (this.x * arrayOfFloat[1] + this.y * arrayOfFloat[5] + this.z * arrayOfFloat[9] + arrayOfFloat[13]) * f, (this.x * arrayOfFloat[2] + this.y * arrayOfFloat[6] + this.z * arrayOfFloat[10] + arrayOfFloat[14]) * f);
+  public Vector3 prj(Matrix4 matrix) {
+    float[] l = matrix.l;
+    float f = 1.0F / (this.x * l[3] + this.y * l[7] + this.z * l[11] + l[15]);
+    set((this.x * l[0] + this.y * l[4] + this.z * l[8] + l[12]) * f, (this.x * l[1] + this.y * l[5] + this.z * l[9] + l[13]) * f, (this.x * l[2] + this.y * l[6] + this.z * l[10] + l[14]) * f);
     return this;
   }
   
-  public Vector3 crs(Vector3 paramVector3) {
-    set(this.y * paramVector3.z - this.z * paramVector3.y, this.z * paramVector3.x - this.x * paramVector3.z, this.x * paramVector3.y - this.y * paramVector3.x);
+  public Vector3 crs(Vector3 vector) {
+    set(this.y * vector.z - this.z * vector.y, this.z * vector.x - this.x * vector.z, this.x * vector.y - this.y * vector.x);
     return this;
   }
   
-  public float dot(Vector3 paramVector3) {
-    return this.x * paramVector3.x + this.y * paramVector3.y + this.z * paramVector3.z;
+  public float dot(Vector3 vector) {
+    return this.x * vector.x + this.y * vector.y + this.z * vector.z;
   }
   
-  public Vector3 set(float paramFloat1, float paramFloat2, float paramFloat3) {
-    this.x = paramFloat1;
-    this.y = paramFloat2;
-    this.z = paramFloat3;
+  public Vector3 set(float x, float y, float z) {
+    this.x = x;
+    this.y = y;
+    this.z = z;
     return this;
   }
   
-  public Vector3 sub(float paramFloat1, float paramFloat2, float paramFloat3) {
-    set(this.x - paramFloat1, this.y - paramFloat2, this.z - paramFloat3);
+  public Vector3 sub(float x, float y, float z) {
+    set(this.x - x, this.y - y, this.z - z);
     return this;
   }
   
-  public Vector3 set(Vector3 paramVector3) {
-    set(paramVector3.x, paramVector3.y, paramVector3.z);
+  public Vector3 set(Vector3 vector) {
+    set(vector.x, vector.y, vector.z);
     return this;
   }
   
-  public Vector3 sub(Vector3 paramVector3) {
-    sub(paramVector3.x, paramVector3.y, paramVector3.z);
+  public Vector3 sub(Vector3 vector) {
+    sub(vector.x, vector.y, vector.z);
     return this;
   }
   
@@ -125,14 +125,14 @@ public class Vector3 implements Serializable, t<Vector3> {
    * Only exact Vector3 instances match, so an instance of a subclass never equals one.
    */
   @Override
-  public boolean equals(Object paramObject) {
-    if (this == paramObject)
+  public boolean equals(Object o) {
+    if (this == o)
       return true; 
-    if (paramObject == null)
+    if (o == null)
       return false; 
-    if (paramObject.getClass() != Vector3.class)
+    if (o.getClass() != Vector3.class)
       return false; 
-    Vector3 other = (Vector3)paramObject;
+    Vector3 other = (Vector3)o;
     if (com.badlogic.gdx.utils.h.a(this.x) != com.badlogic.gdx.utils.h.a(other.x))
       return false; 
     if (com.badlogic.gdx.utils.h.a(this.y) != com.badlogic.gdx.utils.h.a(other.y))
