@@ -20,17 +20,17 @@ public class PieceMover {
             case 1:
              pl.pawnsHome++;
             // Seat 1 lines pawns up leftward, 7 apart, so the third pawn sits at (d - 12, e - 5).
-            com.badlogic.gdx.math.r wp = GameScreen.activePath.get(56);
+            com.badlogic.gdx.math.r home = GameScreen.activePath.get(56);
             int slot = pawn.player.pawnsHome;
     if(slot == 1) {
-       pawn.b(wp.d + 2f, wp.e - 5f); 
+       pawn.b(home.d + 2f, home.e - 5f); 
     } else if(slot == 2) {
-        pawn.b(wp.d -5f, wp.e - 5f);
+        pawn.b(home.d -5f, home.e - 5f);
     }else
 	if(slot == 3) {
-        pawn.b(wp.d - 12f, wp.e - 5f);
+        pawn.b(home.d - 12f, home.e - 5f);
      } else {
-        pawn.b(wp.d - 19f, wp.e - 5f);
+        pawn.b(home.d - 19f, home.e - 5f);
       }
         if(slot != GameScreen.pawnsPerPlayer)
 		return;
@@ -38,19 +38,19 @@ public class PieceMover {
 			
             case 2:
              pl.pawnsHome++;
-              int im = pl.pawnsHome;
+              int seat2Slot = pl.pawnsHome;
                float x;
                float y;
         // Seat 2 stacks downward, 9 apart: +2, -7, -16 and -25 from e.
-        if(im == 1) {
+        if(seat2Slot == 1) {
            x=GameScreen.activePath.get(56).d;
 		   y=GameScreen.activePath.get(56).e + 2f;
            pawn.b(x, y);
-        } else if(im == 2) {
+        } else if(seat2Slot == 2) {
            x=GameScreen.activePath.get(56).d;
 		   y=GameScreen.activePath.get(56).e - 7f;
            pawn.b(x, y);
-        } else if(im == 3) {
+        } else if(seat2Slot == 3) {
            x=GameScreen.activePath.get(56).d;
 		   y=GameScreen.activePath.get(56).e - 16f;
            pawn.b(x, y);
@@ -66,13 +66,13 @@ public class PieceMover {
 			
             case 3:
             pl.pawnsHome++;
-             int im3 = pl.pawnsHome;
+             int seat3Slot = pl.pawnsHome;
         // Seat 3 keeps y at e - 10. Slot 2 sits at d, and slots 1, 3 and 4 step left by 7.
-        if(im3 == 1) {
+        if(seat3Slot == 1) {
            pawn.b(GameScreen.activePath.get(56).d - 7f, GameScreen.activePath.get(56).e - 10f);
-        } else if(im3 == 2) {
+        } else if(seat3Slot == 2) {
            pawn.b(GameScreen.activePath.get(56).d, GameScreen.activePath.get(56).e - 10f);
-        } else if(im3 == 3) {
+        } else if(seat3Slot == 3) {
            pawn.b(GameScreen.activePath.get(56).d - 14f, GameScreen.activePath.get(56).e - 10f);
         }else{
            pawn.b(GameScreen.activePath.get(56).d - 21f, GameScreen.activePath.get(56).e - 10f);
@@ -84,18 +84,18 @@ public class PieceMover {
             // Every seat other than 1 to 3 uses seat 2's layout.
             default:
             pl.pawnsHome++;
-             int im4 = pl.pawnsHome;
+             int seat4Slot = pl.pawnsHome;
                float xv;
                float yv;
-        if(im4 == 1) {
+        if(seat4Slot == 1) {
            xv=GameScreen.activePath.get(56).d;
 		   yv=GameScreen.activePath.get(56).e + 2f;
            pawn.b(xv, yv);
-        } else if(im4 == 2) {
+        } else if(seat4Slot == 2) {
            xv=GameScreen.activePath.get(56).d;
 		   yv=GameScreen.activePath.get(56).e - 7f;
            pawn.b(xv, yv);
-        } else if(im4 == 3) {
+        } else if(seat4Slot == 3) {
            xv=GameScreen.activePath.get(56).d;
 		   yv=GameScreen.activePath.get(56).e - 16f;
            pawn.b(xv, yv);
