@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app around the game: rate, share, quit, pause and resume, ads (J2, J3, J15, J16, J17). */
+/** The app around the game: rate, share, quit, pause and resume, ads. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
 

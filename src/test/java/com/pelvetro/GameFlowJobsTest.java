@@ -17,12 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J10 to J14: home and result, after a game, the computer, sound on/off, the quit dialog. */
+/** The game's course: home and result, after a game, the computer, sound on/off, the quit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFlowJobsTest {
 
     @Test
-    public void j10PawnsHomeFillTheSlotsAndTheLastShowsTheWinner() {
+    public void pawnsHomeFillTheSlotsAndTheLastShowsTheWinner() {
         GameDriver game = new GameDriver();
         game.pick(1);
         PlayerBoard p1 = GameScreen.player1;
@@ -51,7 +51,7 @@ public class GameFlowJobsTest {
     }
 
     @Test
-    public void j11PlayAgainStartsAFreshGameAndMainMenuLeaves() {
+    public void playAgainStartsAFreshGameAndMainMenuLeaves() {
         GameDriver game = new GameDriver();
         GameScreen first = game.pick(0);
         PlayerBoard p1 = GameScreen.player1, p3 = GameScreen.player3;
@@ -93,7 +93,7 @@ public class GameFlowJobsTest {
     }
 
     @Test
-    public void j12TheComputerBringsAPawnOutRollsAgainAndHandsBack() {
+    public void theComputerBringsAPawnOutRollsAgainAndHandsBack() {
         GameDriver game = new GameDriver();
         game.pick(0);
         PlayerBoard p1 = GameScreen.player1, p3 = GameScreen.player3;
@@ -138,7 +138,7 @@ public class GameFlowJobsTest {
     }
 
     @Test
-    public void j13TheSoundButtonSilencesTheGameAndBringsItBack() {
+    public void theSoundButtonSilencesTheGameAndBringsItBack() {
         GameDriver game = new GameDriver();
         game.pick(1);
         c.a.a.b.d dice = LudoGame.dicerollSound;
@@ -172,7 +172,7 @@ public class GameFlowJobsTest {
     }
 
     @Test
-    public void j14BackOpensTheQuitDialogNoResumesYesLeaves() {
+    public void backOpensTheQuitDialogNoResumesYesLeaves() {
         GameDriver game = new GameDriver();
         game.pick(1);
         int plays = LudoGame.dicerollSound.plays;

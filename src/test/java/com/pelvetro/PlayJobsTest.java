@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J4 to J9: pick a game, roll, enter and move, turn order, capture, shared cells. */
+/** Play from a tap: pick a game, roll, enter and move, turn order, capture, shared cells. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobsTest {
     private GameDriver game;
