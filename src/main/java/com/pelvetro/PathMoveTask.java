@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Each run with step above 0 animates token to path index step - 1. At step 0 it parks
- * selectedToken at the player's hint position and sets to = -1. A negative step does nothing.
+ * selectedToken in the player's home slot and sets to = -1. A negative step does nothing.
  */
 final class PathMoveTask implements Runnable
 {
