@@ -124,9 +124,9 @@ public class PawnMover {
 
    /**
     * pawn.to must be at least 1, since the cell is path[to - 1]. A lone token has index 0 and sits
-    * exactly on the cell. With more tokens, each is spaced tokenSpacing * factor * 0.6 along the move and
-    * the row is shifted back by tokenSpacing / 8. Example: tokenSpacing 40 with two tokens gives a step of 18,
-    * so y offsets of -5 and 13.
+    * exactly on the cell. With more tokens, each is spaced tokenSpacing * factor * 0.6 along the
+    * move and the row is shifted back by tokenSpacing / 8. Example: tokenSpacing 40 with two tokens
+    * gives a step of 18, so y offsets of -5 and 13.
     */
    private static void moveUp(int index, float factor) {
       GameScreen.tokens.get(index).e(factor);

@@ -9,7 +9,8 @@ final class PlaySoundTask implements Runnable {
         if (!LudoGame.soundOff) {
             LudoGame.dicerollSound.setVolume(LudoGame.dicerollSound.play(), 0.6f);
         }
-        // Set last, so the next single-player call to Logger.passTurn queues PlaySoundAltTask instead.
+        // Set last, so the next single-player call to Logger.passTurn queues PlaySoundAltTask
+        // instead.
         BoardScreen.computerRolled = true;
     }
 }
